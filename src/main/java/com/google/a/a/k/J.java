@@ -1,0 +1,18 @@
+package com.google.a.a.k;
+
+/**
+ * Read accessors; compared with I, this adds c(), d() and g().
+ */
+public interface J extends
+    com.google.c.bj {
+
+  int c();
+
+  boolean d();
+
+  K e();
+
+  L f();
+
+  com.google.c.x g();
+}

@@ -1,0 +1,7 @@
+package com.google.settings;
+
+public interface QuotaOrBuilder extends
+    com.google.c.bj {
+
+  int getCount();
+}
