@@ -9,9 +9,9 @@ import com.google.c.x;
 public interface ConfigOrBuilder4 extends
   bj {
 
-  int getName();
+  int getVersion();
 
-  int getNameValue();
+  int getStateValue();
 
   /**
    * @return The state.

@@ -1,7 +1,7 @@
 package com.google.settings;
 
 /**
- * Read access to a version and optional Details, tested by hasSettings().
+ * Read access to a version and optional Details, tested by isActive().
  */
 public interface ConfigOrBuilder6 extends
     com.google.c.bj {
@@ -14,7 +14,7 @@ public interface ConfigOrBuilder6 extends
   /**
    * @return Whether the settings field is set.
    */
-  boolean hasSettings();
+  boolean isActive();
   /**
    * @return The settings.
    */

@@ -1,7 +1,7 @@
 package com.google.settings;
 
 /**
- * Read access to an index and an optional TextValue, tested by hasValue().
+ * Read access to an index and an optional TextValue, tested by hasLabel().
  */
 public interface ItemOrBuilder2 extends
     com.google.c.bj {
@@ -14,7 +14,7 @@ public interface ItemOrBuilder2 extends
   /**
    * @return Whether the value field is set.
    */
-  boolean hasValue();
+  boolean hasLabel();
   /**
    * @return The value.
    */

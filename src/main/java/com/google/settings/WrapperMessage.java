@@ -293,8 +293,8 @@ private static final long serialVersionUID = 0L;
    * first.
    */
   public static final class Builder extends
-      com.google.c.ax.a_2<
-        Builder> implements
+      com.google.c.ax.a_2
+        implements
       WrapperMessageOrBuilder {
     public static final com.google.c.J.a_2
         getDescriptor() {

@@ -146,7 +146,7 @@ public class StaffModeration extends JavaPlugin {
 
         // The adapter is created before the dependency check, so getScheduler() is non-null even
         // if enabling stops right after.
-        if (scheduler.isFolia()) {
+        if (scheduler.isFoliaEnabled()) {
             getLogger().info("[+] Folia detected — using region/entity-aware scheduling.");
         }
 
@@ -171,7 +171,7 @@ public class StaffModeration extends JavaPlugin {
         configUpdater = new ConfigUpdater(this);
         // Runs before DatabaseManager and the other managers so they read the updated config
         // files.
-        configUpdater.update();
+        configUpdater.loadDefaults();
 
         // ── Database (plugin is disabled if this fails) ──
         try {
@@ -290,16 +290,16 @@ public class StaffModeration extends JavaPlugin {
     public void reloadConfigs() {
         // The config file is updated before reloadConfig(), so the in-memory config picks up any
         // keys the updater added.
-        if (configUpdater != null) configUpdater.update();
+        if (configUpdater != null) configUpdater.loadDefaults();
         reloadConfig();
         if (messageManager != null)     messageManager.reload();
         if (banManager     != null)     banManager.reload();
-        if (muteManager    != null)     muteManager.reload();
+        if (muteManager    != null)     muteManager.loadMutes();
         if (reportManager  != null)     reportManager.reload();
         if (kickManager    != null)     kickManager.reload();
-        // refresh() runs after reload() so it works from the mute settings that were just
+        // loadWebhook() runs after loadMutes() so it works from the mute settings that were just
         // reloaded.
-        if (muteManager    != null)     muteManager.refresh();
+        if (muteManager    != null)     muteManager.loadWebhook();
         if (tierManager    != null)     tierManager.reload();
         if (discordManager != null)     discordManager.reload();
         if (maintenanceManager != null) maintenanceManager.reload();

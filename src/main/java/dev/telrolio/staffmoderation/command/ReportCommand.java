@@ -13,6 +13,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.TabCompleter;
 import org.bukkit.entity.Player;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Serves both /report and /reports. command.getName() is the registered name, not the typed label,
@@ -27,8 +28,8 @@ public class ReportCommand implements CommandExecutor, TabCompleter {
     }
 
     @Override
-    public boolean onCommand(@org.b.a.l CommandSender sender, @org.b.a.l Command command, @org.b.a.l String label,
-            @org.b.a.l String[] args) {
+    public boolean onCommand(@NotNull CommandSender sender, @NotNull Command command, @NotNull String label,
+            @NotNull String[] args) {
         // Non-player senders are ignored without any message.
         if (!(sender instanceof Player)) return true;
         Player p = (Player) sender;
@@ -50,8 +51,8 @@ public class ReportCommand implements CommandExecutor, TabCompleter {
             String reason = sb.toString().trim();
 
             // The report is stored before staff are notified.
-            plugin.getReportManager().createReport(p, targetName, reason);
-            plugin.getReportListener().notifyStaff(p.getName(), targetName, reason);
+            plugin.getReportManager().submitReport(p, targetName, reason);
+            plugin.getReportListener().broadcastReport(p.getName(), targetName, reason);
             return true;
         }
 
@@ -66,8 +67,8 @@ public class ReportCommand implements CommandExecutor, TabCompleter {
     }
 
     @Override
-    public List<String> onTabComplete(@org.b.a.l CommandSender sender, @org.b.a.l Command command,
-            @org.b.a.l String label, @org.b.a.l String[] args) {
+    public List<String> onTabComplete(@NotNull CommandSender sender, @NotNull Command command,
+            @NotNull String label, @NotNull String[] args) {
         // Only the first argument of /report is completed; /reports gets an empty list.
         if (command.getName().equalsIgnoreCase("report") && args.length == 1) {
             return Bukkit.getOnlinePlayers().stream()

@@ -76,7 +76,7 @@ public class StaffModCommand implements CommandExecutor, TabCompleter {
         // /sm toggle
         if (sub.equals("toggle")) {
             if (sender instanceof Player player) {
-                plugin.getStaffModeManager().toggleStaffMode(player);
+                plugin.getStaffModeManager().toggle(player);
             } else {
                 sender.sendMessage(plugin.getMessageManager().colorize("&cThis command requires a player."));
             }
@@ -117,7 +117,7 @@ public class StaffModCommand implements CommandExecutor, TabCompleter {
                     player.sendMessage(plugin.getMessageManager().getReplacedMessage("ban.not-found", "%player%", args[1]));
                     return true;
                 }
-                plugin.getSSManager().startSession(target, player);
+                plugin.getSSManager().toggle(target, player);
             }
             return true;
         }
@@ -131,15 +131,15 @@ public class StaffModCommand implements CommandExecutor, TabCompleter {
                 }
                 if (args.length < 2) {
                     // No message — toggle mode
-                    plugin.getStaffChatManager().toggleStaffChat(player);
+                    plugin.getStaffChatManager().toggle(player);
                     // The state is read back after toggling, so the message shows the new state
                     // rather than the previous one.
-                    boolean on = plugin.getStaffChatManager().isStaffChatEnabled(player);
+                    boolean on = plugin.getStaffChatManager().isInStaffChat(player);
                     player.sendMessage(plugin.getMessageManager().getMessage(on ? "staff-chat.toggle-on" : "staff-chat.toggle-off"));
                 } else {
                     // Send a single message
                     String msg = String.join(" ", Arrays.copyOfRange(args, 1, args.length));
-                    plugin.getStaffChatManager().sendStaffMessage(player, msg);
+                    plugin.getStaffChatManager().send(player, msg);
                 }
             }
             return true;
@@ -311,9 +311,9 @@ public class StaffModCommand implements CommandExecutor, TabCompleter {
             // they hold it.
             if (p.hasPermission("staffmod.maintenance.bypass")) continue;
             String msg = plugin.getMessageManager().colorize(reason);
-            // The kick is handed to plugin.getScheduler().runForEntity, so the count reported
+            // The kick is handed to plugin.getScheduler().runOnEntity, so the count reported
             // below is the number of players queued for a kick when the message is sent.
-            plugin.getScheduler().runForEntity(p, () -> p.kickPlayer(msg));
+            plugin.getScheduler().runOnEntity(p, () -> p.kickPlayer(msg));
             kicked++;
         }
         final int finalKicked = kicked;
@@ -366,7 +366,7 @@ public class StaffModCommand implements CommandExecutor, TabCompleter {
             // Worlds are listed busiest first. comparingByValue needs its explicit type arguments
             // because reversed() breaks type inference.
             s.eventsByWorld.entrySet().stream()
-                    .sorted(Map.Entry.<String, Integer>comparingByValue().reversed())
+                    .sorted(Map.Entry.<String, Long>comparingByValue().reversed())
                     .forEach(e -> sender.sendMessage(
                             plugin.getMessageManager().colorize(" &7" + e.getKey() + "&8: &f" + e.getValue() + " &7events")));
         }

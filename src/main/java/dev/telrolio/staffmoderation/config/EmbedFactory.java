@@ -1,7 +1,7 @@
 package dev.telrolio.staffmoderation.config;
 
 import dev.telrolio.staffmoderation.StaffModeration;
-import dev.telrolio.staffmoderation.libs.jda.api.EmbedBuilder;
+import net.dv8tion.jda.api.EmbedBuilder;
 
 import java.awt.Color;
 import java.io.File;

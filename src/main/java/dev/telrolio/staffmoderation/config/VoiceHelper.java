@@ -4,12 +4,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import dev.telrolio.staffmoderation.StaffModeration;
-import dev.telrolio.staffmoderation.libs.jda.api.audio.AudioSendHandler;
-import dev.telrolio.staffmoderation.libs.jda.api.entities.Guild;
-import dev.telrolio.staffmoderation.libs.jda.api.entities.GuildVoiceState;
-import dev.telrolio.staffmoderation.libs.jda.api.entities.Member;
-import dev.telrolio.staffmoderation.libs.jda.api.entities.channel.concrete.VoiceChannel;
-import dev.telrolio.staffmoderation.libs.jda.api.managers.AudioManager;
+import net.dv8tion.jda.api.audio.AudioSendHandler;
+import net.dv8tion.jda.api.entities.Guild;
+import net.dv8tion.jda.api.entities.GuildVoiceState;
+import net.dv8tion.jda.api.entities.Member;
+import net.dv8tion.jda.api.entities.channel.concrete.VoiceChannel;
+import net.dv8tion.jda.api.managers.AudioManager;
 
 import java.io.File;
 import java.net.URI;

@@ -122,9 +122,9 @@ public class StaffMenus {
                     Arrays.asList("&f› Click here to go on the next page")));
         }
 
-        if (plugin.getTierManager().isTesting(staff)) {
-            Player testing = plugin.getTierManager().getTestingPlayer(staff);
-            // A session can exist while getTestingPlayer returns null, so the name falls back to
+        if (plugin.getTierManager().isTester(staff)) {
+            Player testing = plugin.getTierManager().getTestedPlayer(staff);
+            // A session can exist while getTestedPlayer returns null, so the name falls back to
             // "Unknown".
             String testName = testing != null ? testing.getName() : "Unknown";
             gui.setItem(51, createItem(plugin, Material.REDSTONE_BLOCK,
@@ -154,7 +154,7 @@ public class StaffMenus {
                         "  &#ff5555• &7Click to view all reports"
                 )));
 
-        boolean staffMode = plugin.getStaffModeManager().isEnabled(staff);
+        boolean staffMode = plugin.getStaffModeManager().isInStaffMode(staff);
         gui.setItem(53, createItem(plugin,
                 staffMode ? Material.LIME_DYE : Material.GRAY_DYE,
                 staffMode ? "&#55ff55ꜱᴛᴀꜰꜰ ᴍᴏᴅᴇ: ᴏɴ" : "&#ff5555ꜱᴛᴀꜰꜰ ᴍᴏᴅᴇ: ᴏꜰꜰ",
@@ -684,7 +684,7 @@ public class StaffMenus {
                             : DatabaseManager.PunishmentCounts.ZERO;
             // The work moves to the staff member's entity scheduler before touching their open
             // inventory.
-            plugin.getScheduler().runForEntity(staff, () -> {
+            plugin.getScheduler().runOnEntity(staff, () -> {
                 if (!staff.isOnline() || !target.isOnline()) return;
                 // By the time the async load finishes, the staff member may have closed or
                 // switched menus; no timer starts in that case.
@@ -695,7 +695,7 @@ public class StaffMenus {
                 // Starts with no delay and repeats every tick, so ping and report data in the lore
                 // stay current while kicks and bans keep the value loaded above. The extra
                 // callback cancels the handle as well.
-                htHolder[0] = plugin.getScheduler().runForEntityTimer(staff, () -> {
+                htHolder[0] = plugin.getScheduler().runOnEntityTimer(staff, () -> {
                     if (!staff.isOnline() || !target.isOnline()
                             || !staff.getOpenInventory().getTitle().equals(expectedTitle)) {
                         if (htHolder[0] != null) htHolder[0].cancel();

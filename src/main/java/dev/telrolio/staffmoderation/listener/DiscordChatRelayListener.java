@@ -25,7 +25,7 @@ public class DiscordChatRelayListener implements Listener {
     public void relayToDiscord(AsyncPlayerChatEvent e) {
         Player p = e.getPlayer();
         // Don't relay staff chat messages to the public Discord channel.
-        if (plugin.getStaffChatManager().isToggled(p)) return;
+        if (plugin.getStaffChatManager().isInStaffChat(p)) return;
 
         // Look up the player's linked Discord account.
         UUID uuid = p.getUniqueId();

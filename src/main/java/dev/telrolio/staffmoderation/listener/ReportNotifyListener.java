@@ -29,7 +29,7 @@ public class ReportNotifyListener implements Listener {
         if (pending > 0) {
             // The count is taken at join time and shown 40 ticks later, about 2 seconds at 20
             // ticks per second, so reports filed in between are not counted.
-            plugin.getScheduler().runAtEntityLater(player, () -> {
+            plugin.getScheduler().runOnEntityDelayed(player, () -> {
                 // The player may leave during the delay.
                 if (player.isOnline()) {
                     player.sendMessage(plugin.getMessageManager().colorize("&#ffaa00&l⚠ &7There are currently &#ff5555" + pending + " &7pending reports."));

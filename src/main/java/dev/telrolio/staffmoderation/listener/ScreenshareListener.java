@@ -25,10 +25,10 @@ public class ScreenshareListener implements Listener {
         Player player = event.getPlayer();
 
         // If the SS player quits, auto-ban them and notify
-        if (plugin.getSSManager().isInScreenshare(player)) {
-            // The handle is read while the session still exists, before endScreenshare runs.
-            String discord = plugin.getSSManager().getDiscord(player.getUniqueId());
-            plugin.getSSManager().endScreenshare(player);
+        if (plugin.getSSManager().isScreenshared(player)) {
+            // The handle is read while the session still exists, before stop runs.
+            String discord = plugin.getSSManager().getSender(player.getUniqueId());
+            plugin.getSSManager().stop(player);
 
             // Ban them
             plugin.getBanManager().banPlayer(
@@ -40,7 +40,7 @@ public class ScreenshareListener implements Listener {
 
             // Staff are told one tick later. By then the player is offline, so only the name
             // captured here is used.
-            plugin.getScheduler().runLater(() -> {
+            plugin.getScheduler().runSyncDelayed(() -> {
                 for (Player staff : Bukkit.getOnlinePlayers()) {
                     if (staff.hasPermission("staffmod.ss")) {
                         staff.sendMessage(plugin.getMessageManager().colorize(
@@ -90,7 +90,7 @@ public class ScreenshareListener implements Listener {
     @EventHandler(priority = org.bukkit.event.EventPriority.HIGHEST)
     public void onCommandPreprocess(PlayerCommandPreprocessEvent event) {
         Player player = event.getPlayer();
-        if (!plugin.getSSManager().isInScreenshare(player)) return;
+        if (!plugin.getSSManager().isScreenshared(player)) return;
         if (player.hasPermission("staffmod.bypass")) return;
 
         event.setCancelled(true);

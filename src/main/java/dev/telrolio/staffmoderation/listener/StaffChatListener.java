@@ -23,7 +23,7 @@ public class StaffChatListener implements Listener {
         Player player = e.getPlayer();
 
         // Only process if the player has staff chat toggled on.
-        if (!plugin.getStaffChatManager().isToggled(player)) return;
+        if (!plugin.getStaffChatManager().isInStaffChat(player)) return;
 
         // Verify the player still has permission; cancel and notify if not.
         if (!player.hasPermission("staffmod.chat")) {
@@ -38,6 +38,6 @@ public class StaffChatListener implements Listener {
         // messages that lower priorities already cancelled.
         e.setCancelled(true);
         // Send to online staff via the StaffChatManager.
-        plugin.getStaffChatManager().sendStaffMessage(player, e.getMessage());
+        plugin.getStaffChatManager().send(player, e.getMessage());
     }
 }

@@ -162,7 +162,7 @@ public class StaffGuiListener implements Listener {
             player.performCommand("staffmode toggle");
             // The panel is reopened one tick later on the player's scheduler instead of inside
             // this click handler.
-            plugin.getScheduler().runAtEntityLater(player, () -> StaffMenus.openStaffPanelPage(plugin, player, page), null, 1L);
+            plugin.getScheduler().runOnEntityDelayed(player, () -> StaffMenus.openStaffPanelPage(plugin, player, page), null, 1L);
             return;
         }
 
@@ -247,7 +247,7 @@ public class StaffGuiListener implements Listener {
                         sendNoPermission(player);
                         return;
                     }
-                    plugin.getMuteManager().mute(targetName, "Muted via GUI", player.getName(), -1L);
+                    plugin.getMuteManager().muteTimed(targetName, "Muted via GUI", player.getName(), -1L);
                     player.sendMessage(plugin.getMessageManager().colorize("&#ff5555&l🔇 &7Player " + targetName + " has been muted."));
                 }
                 // The panel is refreshed only for an online target; otherwise the current menu
@@ -319,7 +319,7 @@ public class StaffGuiListener implements Listener {
                     return;
                 }
                 player.closeInventory();
-                plugin.getSSManager().startScreenShare(targetPlayer, player);
+                plugin.getSSManager().start(targetPlayer, player);
             }
             case 32 -> {
                 if (!player.hasPermission("staffmod.vanish")) {
@@ -330,7 +330,7 @@ public class StaffGuiListener implements Listener {
                     sendPlayerOffline(player);
                     return;
                 }
-                plugin.getVanishManager().toggleVanish(targetPlayer);
+                plugin.getVanishManager().toggle(targetPlayer);
                 boolean vanished = plugin.getVanishManager().isVanished(targetPlayer);
                 player.sendMessage(plugin.getMessageManager().colorize("&#34e8eb&l❖ &7" + targetName + " vanish is now "
                         + (vanished ? "&#55ff55ON" : "&#ff5555OFF") + "&7."));
@@ -400,7 +400,7 @@ public class StaffGuiListener implements Listener {
             }
 
             // A tester can run only one session at a time.
-            if (plugin.getTierManager().isTesting(player)) {
+            if (plugin.getTierManager().isTester(player)) {
                 player.sendMessage(plugin.getMessageManager().colorize("&#ff5555&l✖ &cYou are already in a testing session. Use /tier stop first."));
                 return;
             }
@@ -408,9 +408,9 @@ public class StaffGuiListener implements Listener {
             plugin.getTierManager().startTest(player, queuedPlayer);
 
             // The arena is optional. When it is set, both players are sent to the same point.
-            if (plugin.getTierManager().getArenaLocation() != null) {
-                player.teleport(plugin.getTierManager().getArenaLocation());
-                queuedPlayer.teleport(plugin.getTierManager().getArenaLocation());
+            if (plugin.getTierManager().getTestLocation() != null) {
+                player.teleport(plugin.getTierManager().getTestLocation());
+                queuedPlayer.teleport(plugin.getTierManager().getTestLocation());
             }
 
             player.closeInventory();
@@ -442,7 +442,7 @@ public class StaffGuiListener implements Listener {
             if (plugin.getLinkManager() != null) {
                 String mcName = plugin.getLinkManager().getLinkedName(player.getUniqueId());
                 if (mcName != null) {
-                    plugin.getTierManager().setLinkedName(player.getUniqueId(), mcName);
+                    plugin.getTierManager().setNote(player.getUniqueId(), mcName);
                 }
             }
             plugin.getTierManager().addToQueue(player);
@@ -493,7 +493,7 @@ public class StaffGuiListener implements Listener {
                 // the new value.
                 String oldTier = plugin.getTierManager().getTier(targetUuid);
                 plugin.getTierManager().setTier(targetUuid, selectedTier);
-                plugin.getTierManager().logTierChange(player.getName(), targetName, oldTier, selectedTier);
+                plugin.getTierManager().postResult(player.getName(), targetName, oldTier, selectedTier);
 
                 // Offline targets get only the stored tier; applyTier and the message reach online
                 // targets only.
@@ -595,7 +595,7 @@ public class StaffGuiListener implements Listener {
 
         // Bukkit applies an uncancelled click only after the event handlers return. Deferring lets
         // the top inventory be read with the click already in it.
-        plugin.getScheduler().runAtEntity(staff, () -> plugin.getInvSeeManager().syncInventory(staff, event.getView().getTopInventory()));
+        plugin.getScheduler().runOnEntity(staff, () -> plugin.getInvSeeManager().syncInventory(staff, event.getView().getTopInventory()));
     }
 
     @EventHandler
@@ -733,7 +733,7 @@ public class StaffGuiListener implements Listener {
             if (duration == null) {
                 return;
             }
-            plugin.getMuteManager().mute(targetName, "Temp Muted (" + duration + ")", player.getName(),
+            plugin.getMuteManager().muteTimed(targetName, "Temp Muted (" + duration + ")", player.getName(),
                     System.currentTimeMillis() + TimeUtil.parseDuration(duration));
             player.closeInventory();
         }

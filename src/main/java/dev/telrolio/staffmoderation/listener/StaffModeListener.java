@@ -47,7 +47,7 @@ public class StaffModeListener implements Listener {
             } else if (mat == Material.REDSTONE_BLOCK) {
                 event.setCancelled(true);
                 // The redstone block works as the exit-staff-mode tool.
-                plugin.getStaffModeManager().disableStaffMode(player);
+                plugin.getStaffModeManager().exit(player);
             }
         }
     }

@@ -27,10 +27,10 @@ public class TierListener implements Listener {
         // Only players currently being tested trigger the tier selection
         if (plugin.getTierManager().isBeingTested(dead)) {
             // The tester is read before the session is ended below.
-            Player tester = plugin.getTierManager().getTester(dead);
+            Player tester = plugin.getTierManager().getTesterOf(dead);
             if (tester != null && tester.isOnline()) {
                 // Open the tier selection after 5 ticks
-                plugin.getScheduler().runAtEntityLater(tester, () -> {
+                plugin.getScheduler().runOnEntityDelayed(tester, () -> {
                     StaffMenus.openTierAssign(plugin, tester, dead);
                 }, null, 5L);
 
@@ -41,7 +41,7 @@ public class TierListener implements Listener {
 
             // The session ends even when the tester is offline or missing. With no tester, the
             // dead player is used as the key.
-            plugin.getTierManager().endSession(tester != null ? tester : dead);
+            plugin.getTierManager().endTest(tester != null ? tester : dead);
         }
     }
 
@@ -57,10 +57,10 @@ public class TierListener implements Listener {
         }
 
         // If tester disconnects
-        if (plugin.getTierManager().isTesting(player)) {
-            // The tested player is read before endSession runs.
+        if (plugin.getTierManager().isTester(player)) {
+            // The tested player is read before endTest runs.
             Player tested = plugin.getTierManager().getTestedPlayer(player);
-            plugin.getTierManager().endSession(player);
+            plugin.getTierManager().endTest(player);
             if (tested != null) {
                 tested.sendMessage(plugin.getMessageManager().colorize(
                         "&#ff5555&l! &7Your tester disconnected. Session ended."));
@@ -69,9 +69,9 @@ public class TierListener implements Listener {
 
         // If tested player disconnects
         if (plugin.getTierManager().isBeingTested(player)) {
-            Player tester = plugin.getTierManager().getTester(player);
-            // The tested side is ended through endTestedSession, not endSession.
-            plugin.getTierManager().endTestedSession(player);
+            Player tester = plugin.getTierManager().getTesterOf(player);
+            // The tested side is ended through endTestsOf, not endTest.
+            plugin.getTierManager().endTestsOf(player);
             if (tester != null) {
                 tester.sendMessage(plugin.getMessageManager().colorize(
                         "&#ff5555&l! &7The player you were testing disconnected."));

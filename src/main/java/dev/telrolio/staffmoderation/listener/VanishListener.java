@@ -24,7 +24,7 @@ public class VanishListener implements Listener {
         Player joining = event.getPlayer();
 
         // Step 1 — join side
-        plugin.getVanishManager().hideVanishedFrom(joining);
+        plugin.getVanishManager().hideVanished(joining);
 
         // Step 2 — if joining player is himself vanished, hide from everyone again
         if (plugin.getVanishManager().isVanished(joining)) {

@@ -321,6 +321,15 @@ public class MuteManager {
     }
 
     /**
+     * Called from onDisable: stops the expiry task and writes the mutes, synchronously since the
+     * plugin is no longer enabled.
+     */
+    public void shutdown() {
+        if (expiryTask != null) expiryTask.cancel();
+        saveMutes();
+    }
+
+    /**
      * Immutable record of one mute; name keeps the case it was given.
      */
     public static class MuteEntry {

@@ -54,10 +54,10 @@ public class ReloadManager {
         });
         // The sync steps run before reloadConfig and before the manager reloads that read these
         // files.
-        runStep(errors, "Sync config.yml", () -> plugin.getConfigUpdater().updateConfig("config.yml"));
-        runStep(errors, "Sync messages.yml", () -> plugin.getConfigUpdater().updateConfig("messages.yml"));
-        runStep(errors, "Sync discord.yml", () -> plugin.getConfigUpdater().updateConfig("discord.yml"));
-        runStep(errors, "Sync optimizer/redstone.yml", () -> plugin.getConfigUpdater().updateNestedConfig("optimizer", "redstone.yml"));
+        runStep(errors, "Sync config.yml", () -> plugin.getConfigUpdater().syncFile("config.yml"));
+        runStep(errors, "Sync messages.yml", () -> plugin.getConfigUpdater().syncFile("messages.yml"));
+        runStep(errors, "Sync discord.yml", () -> plugin.getConfigUpdater().syncFile("discord.yml"));
+        runStep(errors, "Sync optimizer/redstone.yml", () -> plugin.getConfigUpdater().syncNestedFile("optimizer", "redstone.yml"));
         runStep(errors, "Bukkit reloadConfig", plugin::reloadConfig);
         runStep(errors, "Messages", () -> {
             if (plugin.getMessageManager() != null) plugin.getMessageManager().reload();
@@ -78,7 +78,7 @@ public class ReloadManager {
             if (plugin.getMuteManager() != null) plugin.getMuteManager().loadWebhook();
         });
         runStep(errors, "Tier webhook", () -> {
-            if (plugin.getTierManager() != null) plugin.getTierManager().loadWebhook();
+            if (plugin.getTierManager() != null) plugin.getTierManager().reload();
         });
         runStep(errors, "Discord", () -> {
             if (plugin.getDiscordManager() != null) plugin.getDiscordManager().reload();

@@ -293,6 +293,13 @@ public class ReportManager {
     public List<Report> getReports() { return reports; }
     public int getReportCount() { return reports.size(); }
 
+    /** Reports whose status is still PENDING. */
+    public int getPendingCount() {
+        int n = 0;
+        for (Report r : reports) if ("PENDING".equalsIgnoreCase(r.getStatus())) n++;
+        return n;
+    }
+
     // ── Aggregation helpers ─────────
     public List<Report> getReportsFor(String target) {
         List<Report> matches = new ArrayList<>();
@@ -333,6 +340,15 @@ public class ReportManager {
             long now = System.currentTimeMillis();
             lastReportTimes.entrySet().removeIf(e -> (now - e.getValue()) >= COOLDOWN_MILLIS);
         }, 6000L, 6000L);
+    }
+
+    /**
+     * Called from onDisable: stops the cooldown cleanup and writes the reports, synchronously
+     * since the plugin is no longer enabled.
+     */
+    public void shutdown() {
+        if (cleanupTask != null) cleanupTask.cancel();
+        saveReports();
     }
 
     /**

@@ -13,7 +13,7 @@ public interface I extends
   /**
    * @return Field 1, or its default instance when unset.
    */
-  K d();
+  com.google.settings.K d();
   /**
    * @return Field 1 as a read-only view.
    */

@@ -10,7 +10,7 @@ public interface J extends
 
   boolean d();
 
-  K e();
+  com.google.settings.K e();
 
   L f();
 

@@ -60,7 +60,7 @@ public final class O extends com.google.c.ax implements R {
     return g == null ? S.m() : g;
   }
   @Override
-  public com.google.settings.T f() {
+  public T f() {
     return g == null ? S.m() : g;
   }
 
@@ -559,7 +559,7 @@ public final class O extends com.google.c.ax implements R {
 
     private S c;
     private com.google.c.bX<
-        S, S.a_2, com.google.settings.T> d;
+        S, S.a_2, T> d;
     @Override
     public boolean d() {
       return ((a & 0x00000002) != 0);
@@ -648,7 +648,7 @@ public final class O extends com.google.c.ax implements R {
       return I().e();
     }
     @Override
-    public com.google.settings.T f() {
+    public T f() {
       if (d != null) {
         return d.f();
       } else {
@@ -658,12 +658,12 @@ public final class O extends com.google.c.ax implements R {
     }
     // Creates the nested builder on first use and moves the plain value into it.
     private com.google.c.bX<
-        S, S.a_2, com.google.settings.T>
+        S, S.a_2, T>
         I() {
       // After this, c stays null and every read and write of field 2 goes through d.
       if (d == null) {
         d = new com.google.c.bX<
-            S, S.a_2, com.google.settings.T>(
+            S, S.a_2, T>(
                 e(),
                 aW(),
                 aV());

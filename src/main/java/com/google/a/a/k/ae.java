@@ -76,7 +76,7 @@ public final class ae extends com.google.protobuf.GeneratedMessageV3
     // These conditions must match getSerializedSize exactly, or the size computed up front will
     // disagree with the bytes written.
     if (d != 0) {
-      output.c(1, d);
+      output.writeInt32(1, d);
     }
     if (!e.isEmpty()) {
       output.writeBytes(2, e);
@@ -93,7 +93,7 @@ public final class ae extends com.google.protobuf.GeneratedMessageV3
     size = 0;
     if (d != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .i(1, d);
+        .computeInt32Size(1, d);
     }
     if (!e.isEmpty()) {
       size += com.google.protobuf.CodedOutputStream
@@ -438,7 +438,7 @@ public final class ae extends com.google.protobuf.GeneratedMessageV3
               done = true;
               break;
             case 8: {
-              b = input.r();
+              b = input.readInt32();
               a |= 0x00000001;
               break;
             } // case 8

@@ -1,0 +1,14 @@
+// Compile-only stand-in for com.google.a.a.k.aX, an enum of the protobuf library under src/main/java/com that the first commit lacks; only what those files use.
+package com.google.a.a.k;
+
+public enum aX {
+  UNKNOWN_HASH, UNRECOGNIZED;
+
+  public static aX b(int value) {
+    throw new UnsupportedOperationException();
+  }
+
+  public int b() {
+    throw new UnsupportedOperationException();
+  }
+}

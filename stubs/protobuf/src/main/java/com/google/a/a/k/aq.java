@@ -1,0 +1,7 @@
+// Compile-only stand-in for com.google.a.a.k.aq, a descriptor-holder class of the protobuf library under src/main/java/com that the first commit lacks; only what those files use.
+package com.google.a.a.k;
+
+public final class aq {
+  public static com.google.c.J.a_2 g_3;
+  public static com.google.c.ax.g h;
+}

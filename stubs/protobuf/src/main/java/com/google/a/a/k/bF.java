@@ -1,0 +1,11 @@
+// Compile-only stand-in for com.google.a.a.k.bF, a descriptor-holder class of the protobuf library under src/main/java/com that the first commit lacks; only what those files use.
+package com.google.a.a.k;
+
+public final class bF {
+  public static com.google.c.J.a_2 a;
+  public static com.google.c.ax.g b;
+  public static com.google.c.J.a_2 c;
+  public static com.google.c.ax.g d;
+  public static com.google.c.J.a_2 g_3;
+  public static com.google.c.ax.g h;
+}

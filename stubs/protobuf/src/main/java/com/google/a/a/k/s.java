@@ -1,0 +1,7 @@
+// Compile-only stand-in for com.google.a.a.k.s, a descriptor-holder class of the protobuf library under src/main/java/com that the first commit lacks; only what those files use.
+package com.google.a.a.k;
+
+public final class s {
+  public static com.google.c.J.a_2 e;
+  public static com.google.c.ax.g f;
+}

@@ -1,0 +1,8 @@
+// Compile-only stand-in for com.google.settings.ControlMessageOrBuilder, an OrBuilder interface of the protobuf library under src/main/java/com that the first commit lacks; only what those files use.
+package com.google.settings;
+
+public interface ControlMessageOrBuilder extends com.google.c.bj {
+  int getCode();
+
+  com.google.c.x getPayload();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Paper's GlobalRegionScheduler (delays in ticks), as far as StaffModeration calls it.
+package io.papermc.paper.threadedregions.scheduler;
+
+import java.util.function.Consumer;
+import org.bukkit.plugin.Plugin;
+
+public interface GlobalRegionScheduler {
+    void execute(Plugin plugin, Runnable run);
+    ScheduledTask run(Plugin plugin, Consumer<ScheduledTask> task);
+    ScheduledTask runDelayed(Plugin plugin, Consumer<ScheduledTask> task, long delayTicks);
+    ScheduledTask runAtFixedRate(Plugin plugin, Consumer<ScheduledTask> task, long initialDelayTicks, long periodTicks);
+    void cancelTasks(Plugin plugin);
+}

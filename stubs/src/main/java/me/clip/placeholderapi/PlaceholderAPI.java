@@ -1,0 +1,55 @@
+// Stand-in for PlaceholderAPI's PlaceholderAPI (replaces %identifier_params% in a text), as far as StaffModeration calls it.
+package me.clip.placeholderapi;
+
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import me.clip.placeholderapi.expansion.PlaceholderExpansion;
+import org.bukkit.OfflinePlayer;
+import org.bukkit.entity.Player;
+
+public final class PlaceholderAPI {
+    private static final Pattern PLACEHOLDER_PATTERN = Pattern.compile("%([^%_ ]+)_([^% ]*)%");
+
+    private PlaceholderAPI() {}
+
+    /**
+     * Replaces each %identifier_params% whose identifier belongs to a registered expansion with that expansion's
+     * answer for the player; unknown identifiers and null answers leave the text as it was.
+     */
+    public static String setPlaceholders(OfflinePlayer player, String text) {
+        if (text == null) return null;
+        PlaceholderAPIPlugin papi = PlaceholderAPIPlugin.getInstance();
+        if (papi == null) return text;
+        Matcher matcher = PLACEHOLDER_PATTERN.matcher(text);
+        StringBuilder out = new StringBuilder();
+        while (matcher.find()) {
+            PlaceholderExpansion expansion = papi.getExpansion(matcher.group(1));
+            String value = expansion == null ? null : expansion.onRequest(player, matcher.group(2));
+            matcher.appendReplacement(out, Matcher.quoteReplacement(value == null ? matcher.group() : value));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
+
+    public static String setPlaceholders(Player player, String text) {
+        return setPlaceholders((OfflinePlayer) player, text);
+    }
+
+    public static boolean containsPlaceholders(String text) {
+        return text != null && PLACEHOLDER_PATTERN.matcher(text).find();
+    }
+
+    public static boolean isRegistered(String identifier) {
+        PlaceholderAPIPlugin papi = PlaceholderAPIPlugin.getInstance();
+        return papi != null && papi.getExpansion(identifier) != null;
+    }
+
+    public static Set<String> getRegisteredIdentifiers() {
+        Set<String> ids = new TreeSet<>();
+        PlaceholderAPIPlugin papi = PlaceholderAPIPlugin.getInstance();
+        if (papi != null) papi.getExpansions().forEach(e -> ids.add(e.getIdentifier()));
+        return ids;
+    }
+}

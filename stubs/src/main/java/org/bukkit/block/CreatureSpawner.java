@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API's CreatureSpawner (the state of a spawner block), as far as StaffModeration calls it.
+package org.bukkit.block;
+
+import org.bukkit.entity.EntityType;
+
+public interface CreatureSpawner extends BlockState {
+    EntityType getSpawnedType();
+    void setSpawnedType(EntityType creatureType);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Bukkit API's Item (a dropped item stack), as far as StaffModeration calls it.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.ItemStack;
+
+public interface Item extends Entity {
+    ItemStack getItemStack();
+    void setItemStack(ItemStack stack);
+    int getPickupDelay();
+    void setPickupDelay(int delay);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API's EventPriority (handlers run LOWEST first, MONITOR last), as far as StaffModeration calls it.
+package org.bukkit.event;
+
+public enum EventPriority {
+    LOWEST(0), LOW(1), NORMAL(2), HIGH(3), HIGHEST(4), MONITOR(5);
+
+    private final int slot;
+
+    EventPriority(int slot) { this.slot = slot; }
+
+    public int getSlot() { return slot; }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Bukkit API's ExplosionPrimeEvent, as far as StaffModeration calls it.
+package org.bukkit.event.entity;
+
+public class ExplosionPrimeEvent extends EntityEvent implements org.bukkit.event.Cancellable {
+    private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
+    protected float radius;
+    protected boolean fire;
+    protected boolean cancelled;
+
+    public ExplosionPrimeEvent(org.bukkit.entity.Entity entity, float radius, boolean fire) {
+        super(entity);
+        this.radius = radius;
+        this.fire = fire;
+    }
+
+    public float getRadius() { return radius; }
+
+    public void setRadius(float radius) { this.radius = radius; }
+
+    public boolean getFire() { return fire; }
+
+    public void setFire(boolean fire) { this.fire = fire; }
+
+    @Override
+    public boolean isCancelled() { return cancelled; }
+
+    @Override
+    public void setCancelled(boolean cancel) { this.cancelled = cancel; }
+
+    @Override
+    public org.bukkit.event.HandlerList getHandlers() { return handlers; }
+
+    public static org.bukkit.event.HandlerList getHandlerList() { return handlers; }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the Bukkit API's InventoryMoveItemEvent, as far as StaffModeration calls it.
+package org.bukkit.event.inventory;
+
+public class InventoryMoveItemEvent extends org.bukkit.event.Event implements org.bukkit.event.Cancellable {
+    private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
+    protected org.bukkit.inventory.Inventory source;
+    protected org.bukkit.inventory.ItemStack item;
+    protected org.bukkit.inventory.Inventory destination;
+    protected boolean didSourceInitiate;
+    protected boolean cancelled;
+
+    public InventoryMoveItemEvent(org.bukkit.inventory.Inventory source, org.bukkit.inventory.ItemStack item, org.bukkit.inventory.Inventory destination, boolean didSourceInitiate) {
+        this.source = source;
+        this.item = item;
+        this.destination = destination;
+        this.didSourceInitiate = didSourceInitiate;
+    }
+
+    public org.bukkit.inventory.Inventory getSource() { return source; }
+
+    public org.bukkit.inventory.ItemStack getItem() { return item; }
+
+    public void setItem(org.bukkit.inventory.ItemStack item) { this.item = item; }
+
+    public org.bukkit.inventory.Inventory getDestination() { return destination; }
+
+    @Override
+    public boolean isCancelled() { return cancelled; }
+
+    @Override
+    public void setCancelled(boolean cancel) { this.cancelled = cancel; }
+
+    public org.bukkit.inventory.Inventory getInitiator() { return didSourceInitiate ? source : destination; }
+
+    @Override
+    public org.bukkit.event.HandlerList getHandlers() { return handlers; }
+
+    public static org.bukkit.event.HandlerList getHandlerList() { return handlers; }
+}

@@ -1,0 +1,88 @@
+// Part of the stand-in server host: a living entity (health, potion effects, AI).
+package stubs.host;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import org.bukkit.Location;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public abstract class HostLivingEntity extends HostEntity implements LivingEntity {
+    protected double health = 20.0;
+    protected double maxHealth = 20.0;
+    private final Map<PotionEffectType, PotionEffect> effects = new LinkedHashMap<>();
+    private boolean ai = true;
+    private boolean leashed;
+
+    protected HostLivingEntity(HostServer server, UUID uuid, EntityType type, Location location) {
+        super(server, uuid, type, location);
+    }
+
+    @Override
+    public void damage(double amount) { damage(amount, null); }
+
+    @Override
+    public void damage(double amount, Entity source) {
+        if (isInvulnerable() || amount <= 0) return;
+        setHealth(Math.max(0, health - amount));
+    }
+
+    @Override
+    public double getHealth() { return health; }
+
+    @Override
+    public void setHealth(double health) {
+        if (health < 0 || health > maxHealth) {
+            throw new IllegalArgumentException("Health value (" + health + ") must be between 0 and " + maxHealth);
+        }
+        this.health = health;
+        if (health == 0) onZeroHealth();
+    }
+
+    /** What happens at 0 health: a mob dies and is removed (a player dies and respawns). */
+    protected void onZeroHealth() {
+        remove();
+    }
+
+    @Override
+    @Deprecated
+    public double getMaxHealth() { return maxHealth; }
+
+    @Override
+    public synchronized boolean addPotionEffect(PotionEffect effect) {
+        effects.put(effect.getType(), effect);
+        return true;
+    }
+
+    @Override
+    public synchronized boolean hasPotionEffect(PotionEffectType type) { return effects.containsKey(type); }
+
+    @Override
+    public synchronized PotionEffect getPotionEffect(PotionEffectType type) { return effects.get(type); }
+
+    @Override
+    public synchronized void removePotionEffect(PotionEffectType type) { effects.remove(type); }
+
+    @Override
+    public synchronized Collection<PotionEffect> getActivePotionEffects() { return new ArrayList<>(effects.values()); }
+
+    @Override
+    public void setAI(boolean ai) { this.ai = ai; }
+
+    @Override
+    public boolean hasAI() { return ai; }
+
+    @Override
+    public boolean isLeashed() { return leashed; }
+
+    void setLeashed(boolean leashed) { this.leashed = leashed; }
+
+    @Override
+    public double getEyeHeight() { return 1.62; }
+}

@@ -1,0 +1,39 @@
+// Part of the stand-in server host: the ScheduledTask handed out by the Paper/Folia region, async and entity schedulers.
+package stubs.host;
+
+import io.papermc.paper.threadedregions.scheduler.ScheduledTask;
+import java.util.concurrent.Future;
+import org.bukkit.plugin.Plugin;
+
+public final class HostScheduledTask extends HostTask implements ScheduledTask {
+    volatile Future<?> future;
+
+    HostScheduledTask(HostScheduler scheduler, int id, Plugin plugin, boolean sync, long period) {
+        super(scheduler, id, plugin, sync, period);
+    }
+
+    @Override
+    public Plugin getOwningPlugin() { return plugin; }
+
+    @Override
+    public boolean isRepeatingTask() { return repeating(); }
+
+    @Override
+    public CancelledState cancel() {
+        if (cancelled) return CancelledState.CANCELLED_ALREADY;
+        if (finished) return CancelledState.ALREADY_EXECUTED;
+        cancelled = true;
+        Future<?> f = future;
+        if (f != null) f.cancel(false);
+        scheduler.forget(this);
+        if (running) return repeating() ? CancelledState.NEXT_RUNS_CANCELLED : CancelledState.RUNNING;
+        return CancelledState.CANCELLED_BY_CALLER;
+    }
+
+    @Override
+    public ExecutionState getExecutionState() {
+        if (cancelled) return running ? ExecutionState.CANCELLED_RUNNING : ExecutionState.CANCELLED;
+        if (running) return ExecutionState.RUNNING;
+        return finished ? ExecutionState.FINISHED : ExecutionState.IDLE;
+    }
+}
