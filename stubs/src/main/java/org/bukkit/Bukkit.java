@@ -7,10 +7,8 @@ import io.papermc.paper.threadedregions.scheduler.RegionScheduler;
 import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
-import java.util.logging.Logger;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
@@ -28,35 +26,23 @@ public final class Bukkit {
     /** Sets the running server; the host calls it when it starts and with null when it stops. */
     public static void setServer(Server newServer) { server = newServer; }
 
-    public static String getName() { return server.getName(); }
-    public static String getVersion() { return server.getVersion(); }
-    public static String getBukkitVersion() { return server.getBukkitVersion(); }
-    public static Logger getLogger() { return server.getLogger(); }
     public static PluginManager getPluginManager() { return server.getPluginManager(); }
     public static BukkitScheduler getScheduler() { return server.getScheduler(); }
     public static ConsoleCommandSender getConsoleSender() { return server.getConsoleSender(); }
     public static Collection<? extends Player> getOnlinePlayers() { return server.getOnlinePlayers(); }
     public static Player getPlayer(String name) { return server.getPlayer(name); }
-    public static Player getPlayerExact(String name) { return server.getPlayerExact(name); }
     public static Player getPlayer(UUID id) { return server.getPlayer(id); }
     public static OfflinePlayer getOfflinePlayer(UUID id) { return server.getOfflinePlayer(id); }
     public static OfflinePlayer getOfflinePlayer(String name) { return server.getOfflinePlayer(name); }
     public static OfflinePlayer[] getOfflinePlayers() { return server.getOfflinePlayers(); }
-    public static int getMaxPlayers() { return server.getMaxPlayers(); }
     public static int broadcastMessage(String message) { return server.broadcastMessage(message); }
-    public static int broadcast(String message, String permission) { return server.broadcast(message, permission); }
     public static boolean dispatchCommand(CommandSender sender, String commandLine) { return server.dispatchCommand(sender, commandLine); }
-    public static PluginCommand getPluginCommand(String name) { return server.getPluginCommand(name); }
-    public static Inventory createInventory(InventoryHolder owner, int size) { return server.createInventory(owner, size); }
     public static Inventory createInventory(InventoryHolder owner, int size, String title) { return server.createInventory(owner, size, title); }
     public static ItemFactory getItemFactory() { return server.getItemFactory(); }
     public static List<World> getWorlds() { return server.getWorlds(); }
     public static World getWorld(String name) { return server.getWorld(name); }
-    public static World getWorld(UUID id) { return server.getWorld(id); }
-    public static boolean isPrimaryThread() { return server.isPrimaryThread(); }
     public static double[] getTPS() { return server.getTPS(); }
     public static GlobalRegionScheduler getGlobalRegionScheduler() { return server.getGlobalRegionScheduler(); }
     public static AsyncScheduler getAsyncScheduler() { return server.getAsyncScheduler(); }
     public static RegionScheduler getRegionScheduler() { return server.getRegionScheduler(); }
-    public static void shutdown() { server.shutdown(); }
 }

@@ -26,43 +26,17 @@ public class Location implements Cloneable {
     }
 
     public World getWorld() { return world; }
-    public void setWorld(World world) { this.world = world; }
-    public boolean isWorldLoaded() { return world != null; }
     public double getX() { return x; }
     public double getY() { return y; }
     public double getZ() { return z; }
-    public void setX(double x) { this.x = x; }
-    public void setY(double y) { this.y = y; }
-    public void setZ(double z) { this.z = z; }
     public float getYaw() { return yaw; }
     public float getPitch() { return pitch; }
-    public void setYaw(float yaw) { this.yaw = yaw; }
-    public void setPitch(float pitch) { this.pitch = pitch; }
     public int getBlockX() { return locToBlock(x); }
     public int getBlockY() { return locToBlock(y); }
     public int getBlockZ() { return locToBlock(z); }
 
     public Block getBlock() {
-        return world.getBlockAt(this);
-    }
-
-    public Chunk getChunk() {
-        return world.getChunkAt(this);
-    }
-
-    public Location add(double dx, double dy, double dz) {
-        x += dx;
-        y += dy;
-        z += dz;
-        return this;
-    }
-
-    public Location add(Location other) {
-        return add(other.x, other.y, other.z);
-    }
-
-    public Location subtract(double dx, double dy, double dz) {
-        return add(-dx, -dy, -dz);
+        return world.getBlockAt(getBlockX(), getBlockY(), getBlockZ());
     }
 
     public double distanceSquared(Location other) {
@@ -75,11 +49,7 @@ public class Location implements Cloneable {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    public double distance(Location other) {
-        return Math.sqrt(distanceSquared(other));
-    }
-
-    public static int locToBlock(double loc) {
+    private static int locToBlock(double loc) {
         return (int) Math.floor(loc);
     }
 

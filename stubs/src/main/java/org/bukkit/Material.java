@@ -60,28 +60,6 @@ public enum Material {
         return this == AIR || this == CAVE_AIR || this == VOID_AIR;
     }
 
-    /** Whether this type can be placed as a block (an item kind such as a sword or an egg cannot). */
-    public boolean isBlock() {
-        String n = name();
-        return !(n.endsWith("_SPAWN_EGG") || n.endsWith("_SWORD") || n.endsWith("_AXE") || n.endsWith("_PICKAXE")
-                || n.endsWith("_HELMET") || n.endsWith("_CHESTPLATE") || n.endsWith("_LEGGINGS") || n.endsWith("_BOOTS")
-                || n.endsWith("_DYE") || n.endsWith("_BUCKET") || n.endsWith("_MINECART") || n.contains("BOOK") && this != BOOKSHELF
-                || switch (this) {
-                    case DIAMOND, EMERALD, GOLD_INGOT, GOLD_NUGGET, IRON_INGOT, NETHERITE_INGOT, COAL, STICK, REDSTONE,
-                         BUCKET, FEATHER, BLAZE_ROD, BLAZE_POWDER, GOLDEN_APPLE, ENCHANTED_GOLDEN_APPLE, APPLE, COOKED_BEEF,
-                         BREAD, GOLDEN_CARROT, BOW, CROSSBOW, ARROW, SPECTRAL_ARROW, TRIDENT, SHIELD, ELYTRA,
-                         TOTEM_OF_UNDYING, EXPERIENCE_BOTTLE, PAPER, MAP, FILLED_MAP, NAME_TAG, LEAD, SNOWBALL, SLIME_BALL,
-                         ENDER_PEARL, ENDER_EYE, CLOCK, COMPASS, RECOVERY_COMPASS, SPYGLASS, NETHER_STAR, FIRE_CHARGE,
-                         FLINT_AND_STEEL, ARMOR_STAND, ITEM_FRAME, PAINTING, DEBUG_STICK, POTION, SPLASH_POTION,
-                         LINGERING_POTION, GLASS_BOTTLE, END_CRYSTAL, MACE -> true;
-                    default -> false;
-                });
-    }
-
-    public boolean isItem() {
-        return !isAir() && this != WATER && this != LAVA && this != REDSTONE_WIRE;
-    }
-
     public int getMaxStackSize() {
         String n = name();
         if (n.endsWith("_SWORD") || n.endsWith("_AXE") || n.endsWith("_PICKAXE") || n.endsWith("_HELMET")
@@ -101,13 +79,9 @@ public enum Material {
         String key = name.trim().toUpperCase(Locale.ROOT);
         if (key.startsWith("MINECRAFT:")) key = key.substring("MINECRAFT:".length());
         key = key.replaceAll("\\s+", "_");
-        return getMaterial(key);
-    }
-
-    public static Material getMaterial(String name) {
         try {
-            return valueOf(name);
-        } catch (IllegalArgumentException | NullPointerException ex) {
+            return valueOf(key);
+        } catch (IllegalArgumentException ex) {
             return null;
         }
     }

@@ -2,15 +2,10 @@
 package org.bukkit;
 
 import java.util.UUID;
-import org.bukkit.entity.Player;
 import org.bukkit.permissions.ServerOperator;
 
 public interface OfflinePlayer extends ServerOperator {
     String getName();
     UUID getUniqueId();
     boolean isOnline();
-    Player getPlayer();
-    boolean hasPlayedBefore();
-    long getFirstPlayed();
-    long getLastPlayed();
 }

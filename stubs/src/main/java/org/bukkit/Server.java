@@ -19,35 +19,25 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.scheduler.BukkitScheduler;
 
 public interface Server {
-    String getName();
-    String getVersion();
-    String getBukkitVersion();
     Logger getLogger();
     PluginManager getPluginManager();
     BukkitScheduler getScheduler();
     ConsoleCommandSender getConsoleSender();
     Collection<? extends Player> getOnlinePlayers();
     Player getPlayer(String name);
-    Player getPlayerExact(String name);
     Player getPlayer(UUID id);
     OfflinePlayer getOfflinePlayer(UUID id);
     OfflinePlayer getOfflinePlayer(String name);
     OfflinePlayer[] getOfflinePlayers();
-    int getMaxPlayers();
     int broadcastMessage(String message);
-    int broadcast(String message, String permission);
     boolean dispatchCommand(CommandSender sender, String commandLine);
     PluginCommand getPluginCommand(String name);
-    Inventory createInventory(InventoryHolder owner, int size);
     Inventory createInventory(InventoryHolder owner, int size, String title);
     ItemFactory getItemFactory();
     List<World> getWorlds();
     World getWorld(String name);
-    World getWorld(UUID id);
-    boolean isPrimaryThread();
     double[] getTPS();
     GlobalRegionScheduler getGlobalRegionScheduler();
     AsyncScheduler getAsyncScheduler();
     RegionScheduler getRegionScheduler();
-    void shutdown();
 }

@@ -4,6 +4,5 @@ package org.bukkit.block;
 import org.bukkit.entity.EntityType;
 
 public interface CreatureSpawner extends BlockState {
-    EntityType getSpawnedType();
     void setSpawnedType(EntityType creatureType);
 }

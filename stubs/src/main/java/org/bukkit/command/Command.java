@@ -9,21 +9,16 @@ import org.bukkit.entity.Player;
 
 public abstract class Command {
     private final String name;
-    private String label;
-    private String description;
     private String usageMessage;
     private String permission;
-    private String permissionMessage;
     private List<String> aliases;
 
     protected Command(String name) {
-        this(name, "", "/" + name, new ArrayList<>());
+        this(name, "/" + name, new ArrayList<>());
     }
 
-    protected Command(String name, String description, String usageMessage, List<String> aliases) {
+    protected Command(String name, String usageMessage, List<String> aliases) {
         this.name = name;
-        this.label = name;
-        this.description = description == null ? "" : description;
         this.usageMessage = usageMessage == null ? "/" + name : usageMessage;
         this.aliases = aliases == null ? new ArrayList<>() : new ArrayList<>(aliases);
     }
@@ -46,30 +41,18 @@ public abstract class Command {
     }
 
     public String getName() { return name; }
-    public String getLabel() { return label; }
-    public boolean setLabel(String label) { this.label = label; return true; }
-    public String getDescription() { return description; }
-    public Command setDescription(String description) { this.description = description == null ? "" : description; return this; }
     public String getUsage() { return usageMessage; }
-    public Command setUsage(String usage) { this.usageMessage = usage == null ? "" : usage; return this; }
+    public void setUsage(String usage) { this.usageMessage = usage == null ? "" : usage; }
     public String getPermission() { return permission; }
     public void setPermission(String permission) { this.permission = permission; }
-    public String getPermissionMessage() { return permissionMessage; }
-    public Command setPermissionMessage(String message) { this.permissionMessage = message; return this; }
     public List<String> getAliases() { return aliases; }
-    public Command setAliases(List<String> aliases) { this.aliases = new ArrayList<>(aliases); return this; }
+    public void setAliases(List<String> aliases) { this.aliases = new ArrayList<>(aliases); }
 
-    /** Checks the permission; tells the sender when it is missing. */
+    /** Checks the permission (plugin.yml's); tells the sender when it is missing. */
     public boolean testPermission(CommandSender target) {
         if (testPermissionSilent(target)) return true;
-        if (permissionMessage == null) {
-            target.sendMessage("\u00A7cI'm sorry, but you do not have permission to perform this command. "
-                    + "Please contact the server administrators if you believe that this is in error.");
-        } else if (!permissionMessage.isEmpty()) {
-            for (String line : permissionMessage.replace("<permission>", permission).split("\n")) {
-                target.sendMessage(line);
-            }
-        }
+        target.sendMessage("\u00A7cI'm sorry, but you do not have permission to perform this command. "
+                + "Please contact the server administrators if you believe that this is in error.");
         return false;
     }
 

@@ -1,12 +1,10 @@
 // Stand-in for the Bukkit API's CommandSender, as far as StaffModeration calls it.
 package org.bukkit.command;
 
-import org.bukkit.Server;
-import org.bukkit.permissions.Permissible;
+import org.bukkit.permissions.ServerOperator;
 
-public interface CommandSender extends Permissible {
+public interface CommandSender extends ServerOperator {
     void sendMessage(String message);
-    void sendMessage(String... messages);
-    Server getServer();
     String getName();
+    boolean hasPermission(String name);
 }

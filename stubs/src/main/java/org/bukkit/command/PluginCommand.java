@@ -4,7 +4,7 @@ package org.bukkit.command;
 import java.util.List;
 import org.bukkit.plugin.Plugin;
 
-public final class PluginCommand extends Command implements PluginIdentifiableCommand {
+public final class PluginCommand extends Command {
     private final Plugin owningPlugin;
     private CommandExecutor executor;
     private TabCompleter completer;
@@ -65,6 +65,5 @@ public final class PluginCommand extends Command implements PluginIdentifiableCo
     public void setTabCompleter(TabCompleter completer) { this.completer = completer; }
     public TabCompleter getTabCompleter() { return completer; }
 
-    @Override
     public Plugin getPlugin() { return owningPlugin; }
 }

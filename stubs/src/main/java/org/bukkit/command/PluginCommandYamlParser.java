@@ -9,7 +9,7 @@ import org.bukkit.plugin.Plugin;
 public class PluginCommandYamlParser {
     private PluginCommandYamlParser() {}
 
-    /** One PluginCommand per entry of plugin.yml's commands: description, usage, permission, permission-message, aliases. */
+    /** One PluginCommand per entry of plugin.yml's commands: usage, permission, aliases. */
     public static List<Command> parse(Plugin plugin) {
         List<Command> commands = new ArrayList<>();
         Map<String, Map<String, Object>> map = plugin.getDescription().getCommands();
@@ -22,12 +22,9 @@ public class PluginCommandYamlParser {
             }
             PluginCommand command = new PluginCommand(entry.getKey(), plugin);
             Map<String, Object> values = entry.getValue() == null ? Map.of() : entry.getValue();
-            Object description = values.get("description");
             Object usage = values.get("usage");
             Object aliases = values.get("aliases");
             Object permission = values.get("permission");
-            Object permissionMessage = values.get("permission-message");
-            if (description != null) command.setDescription(description.toString());
             if (usage != null) command.setUsage(usage.toString());
             if (aliases instanceof List<?> list) {
                 List<String> names = new ArrayList<>();
@@ -37,7 +34,6 @@ public class PluginCommandYamlParser {
                 command.setAliases(List.of(aliases.toString()));
             }
             if (permission != null) command.setPermission(permission.toString());
-            if (permissionMessage != null) command.setPermissionMessage(permissionMessage.toString());
             commands.add(command);
         }
         return commands;

@@ -23,8 +23,4 @@ public enum EntityType {
             default -> false;
         };
     }
-
-    public boolean isSpawnable() {
-        return this != PLAYER && this != UNKNOWN && this != LIGHTNING_BOLT;
-    }
 }

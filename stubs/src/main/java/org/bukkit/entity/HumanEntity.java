@@ -3,24 +3,19 @@ package org.bukkit.entity;
 
 import org.bukkit.GameMode;
 import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.InventoryView;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
-public interface HumanEntity extends LivingEntity, org.bukkit.inventory.InventoryHolder {
+public interface HumanEntity extends LivingEntity, InventoryHolder {
     @Override
     String getName();
+    @Override
     PlayerInventory getInventory();
-    Inventory getEnderChest();
     InventoryView openInventory(Inventory inventory);
     InventoryView getOpenInventory();
     void closeInventory();
-    ItemStack getItemOnCursor();
-    void setItemOnCursor(ItemStack item);
     GameMode getGameMode();
     void setGameMode(GameMode mode);
     int getFoodLevel();
-    void setFoodLevel(int value);
-    float getSaturation();
-    void setSaturation(float value);
 }

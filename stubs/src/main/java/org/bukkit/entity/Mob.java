@@ -2,6 +2,4 @@
 package org.bukkit.entity;
 
 public interface Mob extends LivingEntity {
-    LivingEntity getTarget();
-    void setTarget(LivingEntity target);
 }

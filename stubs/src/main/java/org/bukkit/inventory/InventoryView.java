@@ -2,20 +2,15 @@
 package org.bukkit.inventory;
 
 import org.bukkit.entity.HumanEntity;
-import org.bukkit.event.inventory.InventoryType;
 
 public interface InventoryView {
     Inventory getTopInventory();
     Inventory getBottomInventory();
     HumanEntity getPlayer();
-    InventoryType getType();
     String getTitle();
-    String getOriginalTitle();
-    void setTitle(String title);
-    int countSlots();
+    /** The inventory a raw slot of this view belongs to (null outside it). */
     Inventory getInventory(int rawSlot);
+    /** The slot of getInventory(rawSlot) that a raw slot is. */
     int convertSlot(int rawSlot);
     ItemStack getItem(int rawSlot);
-    void setItem(int rawSlot, ItemStack item);
-    void close();
 }

@@ -21,18 +21,7 @@ public class ItemStack implements Cloneable {
         this.amount = amount;
     }
 
-    public ItemStack(ItemStack stack) {
-        this.type = stack.type;
-        this.amount = stack.amount;
-        this.meta = stack.meta == null ? null : stack.meta.clone();
-    }
-
     public Material getType() { return type; }
-
-    public void setType(Material type) {
-        this.type = type;
-        if (meta != null) meta = Bukkit.getItemFactory().asMetaFor(meta, type);
-    }
 
     public int getAmount() { return amount; }
     public void setAmount(int amount) { this.amount = amount; }

@@ -1,13 +1,9 @@
 // Stand-in for the Bukkit API's PlayerInventory (36 storage slots, armour, off-hand), as far as StaffModeration calls it.
 package org.bukkit.inventory;
 
-import org.bukkit.entity.HumanEntity;
-
 public interface PlayerInventory extends Inventory {
     ItemStack[] getArmorContents();
     void setArmorContents(ItemStack[] items);
-    ItemStack[] getExtraContents();
-    void setExtraContents(ItemStack[] items);
     ItemStack getHelmet();
     ItemStack getChestplate();
     ItemStack getLeggings();
@@ -17,11 +13,6 @@ public interface PlayerInventory extends Inventory {
     void setLeggings(ItemStack item);
     void setBoots(ItemStack item);
     ItemStack getItemInMainHand();
-    void setItemInMainHand(ItemStack item);
     ItemStack getItemInOffHand();
     void setItemInOffHand(ItemStack item);
-    int getHeldItemSlot();
-    void setHeldItemSlot(int slot);
-    @Override
-    HumanEntity getHolder();
 }

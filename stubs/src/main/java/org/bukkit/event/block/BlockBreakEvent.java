@@ -4,26 +4,14 @@ package org.bukkit.event.block;
 public class BlockBreakEvent extends BlockEvent implements org.bukkit.event.Cancellable {
     private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
     protected org.bukkit.entity.Player player;
-    protected boolean dropItems;
-    protected int expToDrop;
     protected boolean cancelled;
 
-    public BlockBreakEvent(org.bukkit.block.Block block, org.bukkit.entity.Player player, boolean dropItems, int expToDrop) {
+    public BlockBreakEvent(org.bukkit.block.Block block, org.bukkit.entity.Player player) {
         super(block);
         this.player = player;
-        this.dropItems = dropItems;
-        this.expToDrop = expToDrop;
     }
 
     public org.bukkit.entity.Player getPlayer() { return player; }
-
-    public boolean isDropItems() { return dropItems; }
-
-    public void setDropItems(boolean dropItems) { this.dropItems = dropItems; }
-
-    public int getExpToDrop() { return expToDrop; }
-
-    public void setExpToDrop(int expToDrop) { this.expToDrop = expToDrop; }
 
     @Override
     public boolean isCancelled() { return cancelled; }

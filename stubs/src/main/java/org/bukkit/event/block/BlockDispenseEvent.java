@@ -3,17 +3,11 @@ package org.bukkit.event.block;
 
 public class BlockDispenseEvent extends BlockEvent implements org.bukkit.event.Cancellable {
     private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
-    protected org.bukkit.inventory.ItemStack item;
     protected boolean cancelled;
 
-    public BlockDispenseEvent(org.bukkit.block.Block block, org.bukkit.inventory.ItemStack item) {
+    public BlockDispenseEvent(org.bukkit.block.Block block) {
         super(block);
-        this.item = item;
     }
-
-    public org.bukkit.inventory.ItemStack getItem() { return item; }
-
-    public void setItem(org.bukkit.inventory.ItemStack item) { this.item = item; }
 
     @Override
     public boolean isCancelled() { return cancelled; }

@@ -3,14 +3,10 @@ package org.bukkit.event.block;
 
 public class BlockPistonRetractEvent extends BlockPistonEvent {
     private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
-    protected java.util.List<org.bukkit.block.Block> blocks;
 
-    public BlockPistonRetractEvent(org.bukkit.block.Block block, java.util.List<org.bukkit.block.Block> blocks) {
+    public BlockPistonRetractEvent(org.bukkit.block.Block block) {
         super(block);
-        this.blocks = blocks;
     }
-
-    public java.util.List<org.bukkit.block.Block> getBlocks() { return blocks; }
 
     @Override
     public org.bukkit.event.HandlerList getHandlers() { return handlers; }

@@ -17,20 +17,15 @@ public class EntityDamageEvent extends EntityEvent implements org.bukkit.event.C
 
     public double getDamage() { return damage; }
 
-    public void setDamage(double damage) { this.damage = damage; }
-
     @Override
     public boolean isCancelled() { return cancelled; }
 
     @Override
     public void setCancelled(boolean cancel) { this.cancelled = cancel; }
 
-    public double getFinalDamage() { return damage; }
-
     public enum DamageCause {
-        CONTACT, ENTITY_ATTACK, ENTITY_SWEEP_ATTACK, PROJECTILE, SUFFOCATION, FALL, FIRE, FIRE_TICK, MELTING, LAVA,
-        DROWNING, BLOCK_EXPLOSION, ENTITY_EXPLOSION, VOID, LIGHTNING, SUICIDE, STARVATION, POISON, MAGIC, WITHER,
-        FALLING_BLOCK, THORNS, DRAGON_BREATH, CUSTOM, FLY_INTO_WALL, HOT_FLOOR, CRAMMING, FREEZE, KILL, WORLD_BORDER
+        CONTACT, ENTITY_ATTACK, PROJECTILE, SUFFOCATION, FALL, FIRE, FIRE_TICK, LAVA, DROWNING, BLOCK_EXPLOSION,
+        ENTITY_EXPLOSION, VOID, LIGHTNING, STARVATION, POISON, MAGIC, WITHER, FALLING_BLOCK, FREEZE, CUSTOM
     }
 
     @Override

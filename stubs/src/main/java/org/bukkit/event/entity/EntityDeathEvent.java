@@ -4,19 +4,13 @@ package org.bukkit.event.entity;
 public class EntityDeathEvent extends EntityEvent {
     private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
     protected java.util.List<org.bukkit.inventory.ItemStack> drops;
-    protected int droppedExp;
 
-    public EntityDeathEvent(org.bukkit.entity.LivingEntity entity, java.util.List<org.bukkit.inventory.ItemStack> drops, int droppedExp) {
+    public EntityDeathEvent(org.bukkit.entity.LivingEntity entity, java.util.List<org.bukkit.inventory.ItemStack> drops) {
         super(entity);
         this.drops = drops;
-        this.droppedExp = droppedExp;
     }
 
     public java.util.List<org.bukkit.inventory.ItemStack> getDrops() { return drops; }
-
-    public int getDroppedExp() { return droppedExp; }
-
-    public void setDroppedExp(int droppedExp) { this.droppedExp = droppedExp; }
 
     @Override
     public org.bukkit.entity.LivingEntity getEntity() { return (org.bukkit.entity.LivingEntity) entity; }

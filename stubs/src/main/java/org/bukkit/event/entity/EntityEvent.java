@@ -10,5 +10,4 @@ public abstract class EntityEvent extends org.bukkit.event.Event {
 
     public org.bukkit.entity.Entity getEntity() { return entity; }
 
-    public org.bukkit.entity.EntityType getEntityType() { return entity.getType(); }
 }

@@ -3,23 +3,11 @@ package org.bukkit.event.entity;
 
 public class ExplosionPrimeEvent extends EntityEvent implements org.bukkit.event.Cancellable {
     private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
-    protected float radius;
-    protected boolean fire;
     protected boolean cancelled;
 
-    public ExplosionPrimeEvent(org.bukkit.entity.Entity entity, float radius, boolean fire) {
+    public ExplosionPrimeEvent(org.bukkit.entity.Entity entity) {
         super(entity);
-        this.radius = radius;
-        this.fire = fire;
     }
-
-    public float getRadius() { return radius; }
-
-    public void setRadius(float radius) { this.radius = radius; }
-
-    public boolean getFire() { return fire; }
-
-    public void setFire(boolean fire) { this.fire = fire; }
 
     @Override
     public boolean isCancelled() { return cancelled; }

@@ -3,15 +3,11 @@ package org.bukkit.event.entity;
 
 public class ItemSpawnEvent extends EntityEvent implements org.bukkit.event.Cancellable {
     private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
-    protected org.bukkit.Location location;
     protected boolean cancelled;
 
-    public ItemSpawnEvent(org.bukkit.entity.Item item, org.bukkit.Location location) {
+    public ItemSpawnEvent(org.bukkit.entity.Item item) {
         super(item);
-        this.location = location;
     }
-
-    public org.bukkit.Location getLocation() { return location; }
 
     @Override
     public boolean isCancelled() { return cancelled; }

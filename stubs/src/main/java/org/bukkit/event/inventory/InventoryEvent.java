@@ -11,6 +11,4 @@ public abstract class InventoryEvent extends org.bukkit.event.Event {
     public org.bukkit.inventory.InventoryView getView() { return view; }
 
     public org.bukkit.inventory.Inventory getInventory() { return view.getTopInventory(); }
-
-    public java.util.List<org.bukkit.entity.HumanEntity> getViewers() { return view.getTopInventory().getViewers(); }
 }

@@ -15,10 +15,4 @@ public abstract class InventoryInteractEvent extends InventoryEvent implements o
     public void setCancelled(boolean cancel) { this.cancelled = cancel; }
 
     public org.bukkit.entity.HumanEntity getWhoClicked() { return getView().getPlayer(); }
-
-    private org.bukkit.event.Event.Result result = org.bukkit.event.Event.Result.DEFAULT;
-
-    public void setResult(org.bukkit.event.Event.Result newResult) { result = newResult; cancelled = newResult == org.bukkit.event.Event.Result.DENY; }
-
-    public org.bukkit.event.Event.Result getResult() { return cancelled ? org.bukkit.event.Event.Result.DENY : result; }
 }

@@ -4,25 +4,15 @@ package org.bukkit.event.inventory;
 public class InventoryMoveItemEvent extends org.bukkit.event.Event implements org.bukkit.event.Cancellable {
     private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
     protected org.bukkit.inventory.Inventory source;
-    protected org.bukkit.inventory.ItemStack item;
     protected org.bukkit.inventory.Inventory destination;
     protected boolean didSourceInitiate;
     protected boolean cancelled;
 
-    public InventoryMoveItemEvent(org.bukkit.inventory.Inventory source, org.bukkit.inventory.ItemStack item, org.bukkit.inventory.Inventory destination, boolean didSourceInitiate) {
+    public InventoryMoveItemEvent(org.bukkit.inventory.Inventory source, org.bukkit.inventory.Inventory destination, boolean didSourceInitiate) {
         this.source = source;
-        this.item = item;
         this.destination = destination;
         this.didSourceInitiate = didSourceInitiate;
     }
-
-    public org.bukkit.inventory.Inventory getSource() { return source; }
-
-    public org.bukkit.inventory.ItemStack getItem() { return item; }
-
-    public void setItem(org.bukkit.inventory.ItemStack item) { this.item = item; }
-
-    public org.bukkit.inventory.Inventory getDestination() { return destination; }
 
     @Override
     public boolean isCancelled() { return cancelled; }

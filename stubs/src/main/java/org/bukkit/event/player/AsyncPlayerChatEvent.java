@@ -15,8 +15,6 @@ public class AsyncPlayerChatEvent extends PlayerEvent implements org.bukkit.even
 
     public String getMessage() { return message; }
 
-    public void setMessage(String message) { this.message = message; }
-
     public java.util.Set<org.bukkit.entity.Player> getRecipients() { return recipients; }
 
     @Override
@@ -25,14 +23,8 @@ public class AsyncPlayerChatEvent extends PlayerEvent implements org.bukkit.even
     @Override
     public void setCancelled(boolean cancel) { this.cancelled = cancel; }
 
-    private String format = "<%1$s> %2$s";
-
-    public String getFormat() { return format; }
-
-    public void setFormat(String format) {
-        String.format(format, getPlayer().getDisplayName(), message);
-        this.format = format;
-    }
+    /** The chat line's format: %1$s the player's name, %2$s the message. */
+    public String getFormat() { return "<%1$s> %2$s"; }
 
     @Override
     public org.bukkit.event.HandlerList getHandlers() { return handlers; }

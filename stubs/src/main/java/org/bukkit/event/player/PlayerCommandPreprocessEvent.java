@@ -13,8 +13,6 @@ public class PlayerCommandPreprocessEvent extends PlayerEvent implements org.buk
 
     public String getMessage() { return message; }
 
-    public void setMessage(String message) { this.message = message; }
-
     @Override
     public boolean isCancelled() { return cancelled; }
 

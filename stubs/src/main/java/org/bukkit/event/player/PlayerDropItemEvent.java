@@ -3,15 +3,11 @@ package org.bukkit.event.player;
 
 public class PlayerDropItemEvent extends PlayerEvent implements org.bukkit.event.Cancellable {
     private static final org.bukkit.event.HandlerList handlers = new org.bukkit.event.HandlerList();
-    protected org.bukkit.entity.Item itemDrop;
     protected boolean cancelled;
 
-    public PlayerDropItemEvent(org.bukkit.entity.Player player, org.bukkit.entity.Item itemDrop) {
+    public PlayerDropItemEvent(org.bukkit.entity.Player player) {
         super(player);
-        this.itemDrop = itemDrop;
     }
-
-    public org.bukkit.entity.Item getItemDrop() { return itemDrop; }
 
     @Override
     public boolean isCancelled() { return cancelled; }

@@ -19,8 +19,6 @@ public class PlayerKickEvent extends PlayerEvent implements org.bukkit.event.Can
 
     public String getLeaveMessage() { return leaveMessage; }
 
-    public void setLeaveMessage(String leaveMessage) { this.leaveMessage = leaveMessage; }
-
     @Override
     public boolean isCancelled() { return cancelled; }
 

@@ -15,11 +15,7 @@ public class PlayerMoveEvent extends PlayerEvent implements org.bukkit.event.Can
 
     public org.bukkit.Location getFrom() { return from; }
 
-    public void setFrom(org.bukkit.Location from) { this.from = from; }
-
     public org.bukkit.Location getTo() { return to; }
-
-    public void setTo(org.bukkit.Location to) { this.to = to; }
 
     @Override
     public boolean isCancelled() { return cancelled; }

@@ -1,9 +1,7 @@
-// Stand-in for the Bukkit API's ItemMeta (display name, lore, flags), as far as StaffModeration calls it.
+// Stand-in for the Bukkit API's ItemMeta (display name, lore), as far as StaffModeration calls it.
 package org.bukkit.inventory.meta;
 
 import java.util.List;
-import java.util.Set;
-import org.bukkit.inventory.ItemFlag;
 
 public interface ItemMeta extends Cloneable {
     boolean hasDisplayName();
@@ -12,14 +10,5 @@ public interface ItemMeta extends Cloneable {
     boolean hasLore();
     List<String> getLore();
     void setLore(List<String> lore);
-    boolean hasCustomModelData();
-    int getCustomModelData();
-    void setCustomModelData(Integer data);
-    void addItemFlags(ItemFlag... flags);
-    void removeItemFlags(ItemFlag... flags);
-    Set<ItemFlag> getItemFlags();
-    boolean hasItemFlag(ItemFlag flag);
-    boolean isUnbreakable();
-    void setUnbreakable(boolean unbreakable);
     ItemMeta clone();
 }

@@ -4,11 +4,6 @@ package org.bukkit.inventory.meta;
 import org.bukkit.OfflinePlayer;
 
 public interface SkullMeta extends ItemMeta {
-    boolean hasOwner();
-    @Deprecated
-    String getOwner();
-    @Deprecated
-    boolean setOwner(String owner);
     OfflinePlayer getOwningPlayer();
     boolean setOwningPlayer(OfflinePlayer owner);
     @Override
