@@ -3,6 +3,7 @@ package dev.telrolio.staffmoderation;
 import java.io.File;
 import java.io.FileReader;
 import java.io.Reader;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -20,8 +21,14 @@ import stubs.host.Host;
  */
 public final class BehindGate implements AutoCloseable {
 
-    /** onEnable's fields after the gate, in the order it assigns them, with their classes. */
-    private static final String[][] MANAGERS = {
+    /**
+     * onEnable's fields, in the order it assigns them, with their classes; after messageManager and
+     * licenseManager come its licence checks, which this helper leaves out.
+     */
+    private static final String[][] FIELDS = {
+        {"scheduler", "scheduler.FoliaSchedulerAdapter"}, {"configUpdater", "config.ConfigUpdater"},
+        {"databaseManager", "manager.DatabaseManager"}, {"messageManager", "manager.MessageManager"},
+        {"licenseManager", "manager.LicenseManager"},
         {"banManager", "manager.BanManager"}, {"muteManager", "manager.MuteManager"},
         {"freezeManager", "manager.FreezeManager"}, {"vanishManager", "manager.VanishManager"},
         {"staffChatManager", "manager.StaffChatManager"}, {"ssManager", "manager.ScreenshareManager"},
@@ -37,11 +44,14 @@ public final class BehindGate implements AutoCloseable {
     };
 
     public final Host host;
+    /** The plug-in; null on Folia, where the host loads the plug-in's classes again (use {@link #loaded}). */
     public final StaffModeration plugin;
+    public final JavaPlugin loaded;
 
-    private BehindGate(Host host, StaffModeration plugin) {
+    private BehindGate(Host host, JavaPlugin loaded) {
         this.host = host;
-        this.plugin = plugin;
+        this.loaded = loaded;
+        this.plugin = loaded instanceof StaffModeration sm ? sm : null;
     }
 
     /** A server in the folder with TelrolioCore (and PlaceholderAPI when asked), the plug-in started behind the gate. */
@@ -49,53 +59,57 @@ public final class BehindGate implements AutoCloseable {
         Host host = new Host(serverFolder, folia, echo);
         host.enable(host.loadCore());
         if (papi) host.enable(host.loadPlaceholderApi());
-        StaffModeration plugin = (StaffModeration) host.loadPlugin(StaffModeration.class,
-            StaffModeration.class.getResource("/plugin.yml"));
+        JavaPlugin plugin = host.loadPlugin(StaffModeration.class, StaffModeration.class.getResource("/plugin.yml"));
         host.markEnabled(plugin, true);
         host.sync(() -> build(plugin));
         return new BehindGate(host, plugin);
     }
 
-    private static void build(StaffModeration p) {
+    /** By reflection, as the plug-in's classes may come from the host's class loader. */
+    private static void build(JavaPlugin p) {
         try {
+            ClassLoader loader = p.getClass().getClassLoader();
             set(p, "instance", p);
-            set(p, "scheduler", new dev.telrolio.staffmoderation.scheduler.FoliaSchedulerAdapter(p));
-            if (!p.getDataFolder().exists()) p.getDataFolder().mkdirs();
-            set(p, "configUpdater", new dev.telrolio.staffmoderation.config.ConfigUpdater(p));
-            p.getConfigUpdater().loadDefaults();
-            set(p, "databaseManager", new dev.telrolio.staffmoderation.manager.DatabaseManager(p));
-            set(p, "messageManager", new dev.telrolio.staffmoderation.manager.MessageManager(p));
-            set(p, "licenseManager", new dev.telrolio.staffmoderation.manager.LicenseManager(p));
-            for (String[] m : MANAGERS) {
-                Class<?> c = Class.forName("dev.telrolio.staffmoderation." + m[1]);
-                Object o = c.getConstructors()[0].getParameterCount() == 0
-                    ? c.getConstructor().newInstance()
-                    : c.getConstructor(StaffModeration.class).newInstance(p);
-                set(p, m[0], o);
+            for (String[] f : FIELDS) {
+                Class<?> c = Class.forName("dev.telrolio.staffmoderation." + f[1], true, loader);
+                Constructor<?> ctor = c.getConstructors()[0];
+                set(p, f[0], ctor.getParameterCount() == 0 ? ctor.newInstance() : ctor.newInstance(p));
+                if (f[0].equals("scheduler") && !p.getDataFolder().exists()) p.getDataFolder().mkdirs();
+                if (f[0].equals("configUpdater")) call(get(p, f[0]), "loadDefaults");
             }
-            invoke(p, "registerCommands");
-            invoke(p, "registerListeners");
+            call(p, "registerCommands");
+            call(p, "registerListeners");
             if (p.getServer().getPluginManager().getPlugin("PlaceholderAPI") != null) {
-                new dev.telrolio.staffmoderation.config.StaffPlaceholderExpansion(p).register();
+                Class<?> c = Class.forName("dev.telrolio.staffmoderation.config.StaffPlaceholderExpansion", true, loader);
+                call(c.getConstructors()[0].newInstance(p), "register");
             }
-            invoke(p, "printStartupBanner");
-            set(p, "updateChecker", new dev.telrolio.staffmoderation.config.UpdateChecker(p, ""));
-            p.getUpdateChecker().checkForUpdates();
-        } catch (ReflectiveOperationException | java.sql.SQLException e) {
+            call(p, "printStartupBanner");
+            Class<?> c = Class.forName("dev.telrolio.staffmoderation.config.UpdateChecker", true, loader);
+            set(p, "updateChecker", c.getConstructors()[0].newInstance(p, ""));
+            call(get(p, "updateChecker"), "checkForUpdates");
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static void set(StaffModeration p, String field, Object value) throws ReflectiveOperationException {
-        Field f = StaffModeration.class.getDeclaredField(field);
+    private static Field field(Object p, String name) throws ReflectiveOperationException {
+        Field f = p.getClass().getDeclaredField(name);
         f.setAccessible(true);
-        f.set(p, value);
+        return f;
     }
 
-    private static void invoke(StaffModeration p, String method) throws ReflectiveOperationException {
-        Method m = StaffModeration.class.getDeclaredMethod(method);
+    private static void set(Object p, String name, Object value) throws ReflectiveOperationException {
+        field(p, name).set(p, value);
+    }
+
+    private static Object get(Object p, String name) throws ReflectiveOperationException {
+        return field(p, name).get(p);
+    }
+
+    private static void call(Object o, String method) throws ReflectiveOperationException {
+        Method m = o.getClass().getDeclaredMethod(method);
         m.setAccessible(true);
-        m.invoke(p);
+        m.invoke(o);
     }
 
     /** Runs the host lines and returns what was printed while they ran. */
@@ -111,7 +125,7 @@ public final class BehindGate implements AutoCloseable {
     }
 
     public boolean isEnabled() {
-        return ((JavaPlugin) plugin).isEnabled();
+        return loaded.isEnabled();
     }
 
     @Override

@@ -12,7 +12,8 @@
 //   A file argument that is not a .jar is a script of line commands; without one, lines are read from standard input.
 //   The server stops on "stop" or at the end of the input.
 //
-// Line commands (names are online players; "/" before a command line is optional; # starts a comment):
+// Line commands (names are online players; "/" before a command line is optional; # starts a comment; after each
+// line one tick passes, so what it scheduled for the next tick has run before the next line):
 //   console <command line>                      the console runs a command       e.g. console ban Steve cheating
 //   join <name> [op] [perm=a.b,-c.d] [ip=1.2.3.4] [ping=N]   a player joins (pre-login, login, join events)
 //   quit <name>                                 the player leaves
@@ -39,13 +40,14 @@
 //   spawn <entity type|item:MATERIAL> [count] [<x> <y> <z> [world]]   spawn mobs or dropped items
 //   block-event redstone|piston|dispense|hopper|tnt <x> <y> <z> [world]   fire a block event (the optimizer's)
 //   block <x> <y> <z> [world]                   print a block's type (and a spawner's mob)
+//   effect <name> <type> [seconds] [amplifier]  give a potion effect (effect <name> clear removes them)
 //   info <name>                                 print the player's state
 //   op <name> | deop <name>                     make the player (not) an operator
 //   perm <name> <node> [true|false|unset]       set a permission of an online player
 //   papi <name> <text with %placeholders%>      resolve PlaceholderAPI placeholders for the player
 //   players                                     list the online players
 //   echo <text>                                 print the text
-//   wait <ticks>                                let the server run that many ticks (20 a second)
+//   wait <ticks> [fast]                         let the server run that many ticks (20 a second; fast: back to back)
 //   sleep <milliseconds>                        wait wall-clock time (for async work)
 //   help                                        list these commands
 //   stop                                        disable the plug-ins (onDisable) and stop
@@ -95,10 +97,8 @@ import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.ExplosionPrimeEvent;
 import org.bukkit.event.entity.ItemSpawnEvent;
 import org.bukkit.event.inventory.ClickType;
-import org.bukkit.event.inventory.InventoryAction;
 import org.bukkit.event.inventory.InventoryClickEvent;
 import org.bukkit.event.inventory.InventoryMoveItemEvent;
-import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.event.player.PlayerDropItemEvent;
 import org.bukkit.event.player.PlayerInteractEntityEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -224,7 +224,10 @@ public final class Host implements AutoCloseable {
     @Override
     public void close() { stop(); }
 
-    /** Runs one line command; returns when it is done (for "wait", when the ticks have passed). */
+    /**
+     * Runs one line command and then lets one tick pass (so what it scheduled for the next tick has run, as between two
+     * actions of a player); returns when that is done (for "wait", when the ticks have passed).
+     */
     public void exec(String line) {
         if (stopped) throw new IllegalStateException("The server has stopped");
         String trimmed = line.strip();
@@ -239,6 +242,8 @@ public final class Host implements AutoCloseable {
             output.printThrowable(ex);
         }
         if (server.stopRequested() && !stopped) stop();
+        boolean waited = trimmed.toLowerCase(Locale.ROOT).startsWith("wait ");
+        if (!stopped && !waited && !server.scheduler().isMainThread()) waitTicks(1);
     }
 
     /** Runs each line of a script (stopping early at "stop"). */
@@ -371,9 +376,8 @@ public final class Host implements AutoCloseable {
             case "move" -> {
                 need(w, 5, "move <name> <x> <y> <z> [world]");
                 HostPlayer p = online(w[1]);
-                Location to = at(p, w, 2);
-                to.setYaw(p.getLocation().getYaw());
-                to.setPitch(p.getLocation().getPitch());
+                Location pos = at(p, w, 2);
+                Location to = new Location(pos.getWorld(), pos.getX(), pos.getY(), pos.getZ(), p.getLocation().getYaw(), p.getLocation().getPitch());
                 sync(() -> {
                     PlayerMoveEvent event = new PlayerMoveEvent(p, p.getLocation(), to);
                     server.getPluginManager().callEvent(event);
@@ -413,7 +417,7 @@ public final class Host implements AutoCloseable {
                     Block clicked = block;
                     sync(() -> {
                         ItemStack hand = p.getInventory().getItemInMainHand();
-                        PlayerInteractEvent event = new PlayerInteractEvent(p, action, hand.getType().isAir() ? null : hand, clicked);
+                        PlayerInteractEvent event = new PlayerInteractEvent(p, action, hand.getType().isAir() ? null : hand);
                         server.getPluginManager().callEvent(event);
                         output.print("[interact " + p.getName() + "]", action + " with " + describe(hand)
                                 + (clicked == null ? "" : " on " + clicked.getType() + " at " + clicked.getX() + " " + clicked.getY() + " " + clicked.getZ())
@@ -432,7 +436,7 @@ public final class Host implements AutoCloseable {
                         output.print("[hit " + p.getName() + "]", target.getName() + ": cancelled");
                         return;
                     }
-                    target.damage(event.getDamage(), p);
+                    target.damage(event.getDamage());
                     output.print("[hit " + p.getName() + "]", target.getName() + " now has " + target.getHealth() + " health");
                 });
             }
@@ -463,7 +467,7 @@ public final class Host implements AutoCloseable {
                 HostPlayer p = online(w[1]);
                 Block block = at(p, w, 2).getBlock();
                 sync(() -> {
-                    BlockBreakEvent event = new BlockBreakEvent(block, p, true, 0);
+                    BlockBreakEvent event = new BlockBreakEvent(block, p);
                     Material was = block.getType();
                     server.getPluginManager().callEvent(event);
                     if (!event.isCancelled()) block.setType(Material.AIR);
@@ -479,7 +483,7 @@ public final class Host implements AutoCloseable {
                 sync(() -> {
                     Material was = block.getType();
                     block.setType(material);
-                    BlockPlaceEvent event = new BlockPlaceEvent(block, block.getRelative(0, -1, 0), new ItemStack(material), p, true);
+                    BlockPlaceEvent event = new BlockPlaceEvent(block, p);
                     server.getPluginManager().callEvent(event);
                     if (event.isCancelled()) block.setType(was);
                     output.print("[place " + p.getName() + "]", material + " at " + block.getX() + " " + block.getY() + " " + block.getZ()
@@ -495,8 +499,8 @@ public final class Host implements AutoCloseable {
                         output.print("[drop " + p.getName() + "]", "nothing in hand");
                         return;
                     }
-                    HostItem item = new HostItem(server, p.getLocation(), hand);
-                    PlayerDropItemEvent event = new PlayerDropItemEvent(p, item);
+                    HostItem item = new HostItem(server, p.getLocation(), hand, true);
+                    PlayerDropItemEvent event = new PlayerDropItemEvent(p);
                     server.getPluginManager().callEvent(event);
                     if (event.isCancelled()) {
                         output.print("[drop " + p.getName() + "]", describe(hand) + ": cancelled");
@@ -512,7 +516,7 @@ public final class Host implements AutoCloseable {
                 HostPlayer p = online(w[1]);
                 Location where = w.length >= 5 ? at(p, w, 2) : p.getLocation();
                 sync(() -> {
-                    HostInventory chest = new HostInventory(null, InventoryType.CHEST, 27, "Chest");
+                    HostInventory chest = new HostInventory(null, HostInventory.Kind.CHEST, 27, "Chest");
                     chest.setLocation(where.getBlock().getLocation());
                     p.openInventory(chest);
                 });
@@ -535,7 +539,7 @@ public final class Host implements AutoCloseable {
             case "spawn" -> {
                 need(w, 2, "spawn <entity type|item:MATERIAL> [count] [<x> <y> <z> [world]]");
                 int count = w.length > 2 ? Integer.parseInt(w[2]) : 1;
-                Location where = w.length >= 6 ? at(null, w, 3) : server.getWorld("world").getSpawnLocation();
+                Location where = w.length >= 6 ? at(null, w, 3) : ((HostWorld) server.getWorld("world")).getSpawnLocation();
                 sync(() -> spawn(w[1], count, where));
             }
             case "block-event" -> {
@@ -543,12 +547,28 @@ public final class Host implements AutoCloseable {
                 Location where = at(null, w, 2);
                 sync(() -> blockEvent(w[1].toLowerCase(Locale.ROOT), where));
             }
+            case "effect" -> {
+                need(w, 3, "effect <name> <type> [seconds] [amplifier] | effect <name> clear");
+                HostPlayer p = online(w[1]);
+                if (w[2].equalsIgnoreCase("clear")) {
+                    sync(() -> p.getActivePotionEffects().forEach(e -> p.removePotionEffect(e.getType())));
+                    output.print("[effect " + p.getName() + "]", "cleared");
+                } else {
+                    org.bukkit.potion.PotionEffectType type = org.bukkit.potion.PotionEffectType.getByName(w[2]);
+                    if (type == null) throw new HostLineException("unknown effect " + w[2]);
+                    int ticks = (w.length > 3 ? Integer.parseInt(w[3]) : 30) * 20;
+                    int amplifier = w.length > 4 ? Integer.parseInt(w[4]) : 0;
+                    sync(() -> p.addPotionEffect(new PotionEffect(type, ticks, amplifier)));
+                    output.print("[effect " + p.getName() + "]", type.getName() + " " + (amplifier + 1) + " for " + ticks / 20 + " s");
+                }
+            }
             case "block" -> {
                 need(w, 4, "block <x> <y> <z> [world]");
                 Location where = at(null, w, 1);
                 sync(() -> {
                     Block block = where.getBlock();
-                    String spawner = block.getState() instanceof org.bukkit.block.CreatureSpawner cs ? " (spawns " + cs.getSpawnedType() + ")" : "";
+                    org.bukkit.entity.EntityType mob = ((HostBlock) block).spawnerType();
+                    String spawner = mob != null ? " (spawns " + mob + ")" : "";
                     output.print("[block]", block.getWorld().getName() + " " + block.getX() + " " + block.getY() + " " + block.getZ()
                             + ": " + block.getType() + spawner);
                 });
@@ -560,7 +580,10 @@ public final class Host implements AutoCloseable {
             }
             case "op", "deop" -> {
                 need(w, 2, op + " <name>");
-                sync(() -> server.getOfflinePlayer(w[1]).setOp(op.equals("op")));
+                sync(() -> {
+                    org.bukkit.OfflinePlayer target = server.getOfflinePlayer(w[1]);
+                    server.setOp(target.getUniqueId(), target.getName(), op.equals("op"));
+                });
                 output.print("[host] " + w[1] + (op.equals("op") ? " is now an operator" : " is no longer an operator"));
             }
             case "perm" -> {
@@ -584,8 +607,9 @@ public final class Host implements AutoCloseable {
             }
             case "echo" -> output.print(rest(line, 1));
             case "wait" -> {
-                need(w, 2, "wait <ticks>");
-                waitTicks(Long.parseLong(w[1]));
+                need(w, 2, "wait <ticks> [fast]");
+                if (w.length > 2 && w[2].equalsIgnoreCase("fast")) server.scheduler().fastForward(Long.parseLong(w[1]));
+                else waitTicks(Long.parseLong(w[1]));
             }
             case "sleep" -> {
                 need(w, 2, "sleep <milliseconds>");
@@ -624,6 +648,14 @@ public final class Host implements AutoCloseable {
         return sb.toString();
     }
 
+    /** MATERIAL xN "name" (no lore), for the click lines. */
+    private String describeShort(ItemStack item) {
+        if (item == null || item.getType().isAir()) return "nothing";
+        ItemMeta meta = item.getItemMeta();
+        return item.getType().name() + " x" + item.getAmount()
+                + (meta != null && meta.hasDisplayName() ? " \"" + output.readable(meta.getDisplayName()) + "\"" : "");
+    }
+
     private void printSlots(String prefix, Inventory inventory) {
         boolean any = false;
         for (int i = 0; i < inventory.getSize(); i++) {
@@ -646,9 +678,12 @@ public final class Host implements AutoCloseable {
         printSlots(prefix, view.getTopInventory());
     }
 
+    /** What a click not cancelled does to the slot and the cursor. */
+    private enum ClickEffect { NOTHING, MOVE_TO_OTHER_INVENTORY, PICKUP_ALL, PICKUP_HALF, PLACE_ALL, SWAP_WITH_CURSOR, DROP_ONE }
+
     private void click(HostPlayer p, int raw, ClickType type) {
         String prefix = "[click " + p.getName() + "]";
-        InventoryView view = p.getOpenInventory();
+        HostInventoryView view = (HostInventoryView) p.getOpenInventory();
         if (raw < 0 || raw >= view.countSlots()) {
             output.print(prefix, "slot " + raw + " is outside the open view (0-" + (view.countSlots() - 1) + ")");
             return;
@@ -656,18 +691,17 @@ public final class Host implements AutoCloseable {
         ItemStack current = view.getItem(raw);
         ItemStack cursor = p.getItemOnCursor();
         boolean emptySlot = current == null || current.getType().isAir();
-        InventoryAction action;
-        if (type.isShiftClick()) action = emptySlot ? InventoryAction.NOTHING : InventoryAction.MOVE_TO_OTHER_INVENTORY;
-        else if (type == ClickType.DROP) action = emptySlot ? InventoryAction.NOTHING : InventoryAction.DROP_ONE_SLOT;
-        else if (emptySlot) action = cursor.getType().isAir() ? InventoryAction.NOTHING : InventoryAction.PLACE_ALL;
-        else if (cursor.getType().isAir()) action = type.isRightClick() ? InventoryAction.PICKUP_HALF : InventoryAction.PICKUP_ALL;
-        else action = InventoryAction.SWAP_WITH_CURSOR;
+        ClickEffect effect;
+        if (type.isShiftClick()) effect = emptySlot ? ClickEffect.NOTHING : ClickEffect.MOVE_TO_OTHER_INVENTORY;
+        else if (type == ClickType.DROP) effect = emptySlot ? ClickEffect.NOTHING : ClickEffect.DROP_ONE;
+        else if (type == ClickType.MIDDLE) effect = ClickEffect.NOTHING;
+        else if (emptySlot) effect = cursor.getType().isAir() ? ClickEffect.NOTHING : ClickEffect.PLACE_ALL;
+        else if (cursor.getType().isAir()) effect = type.isRightClick() ? ClickEffect.PICKUP_HALF : ClickEffect.PICKUP_ALL;
+        else effect = ClickEffect.SWAP_WITH_CURSOR;
         Inventory clicked = view.getInventory(raw);
-        InventoryType.SlotType slotType = clicked == view.getTopInventory() ? InventoryType.SlotType.CONTAINER
-                : view.convertSlot(raw) < 9 ? InventoryType.SlotType.QUICKBAR : InventoryType.SlotType.CONTAINER;
-        InventoryClickEvent event = new InventoryClickEvent(view, slotType, raw, type, action, -1);
-        server.getPluginManager().callEvent(event);
-        String what = "slot " + raw + " " + type + " on " + describe(current);
+        InventoryClickEvent event = new InventoryClickEvent(view, raw, type);
+        server.pluginManager().callEvent(event);
+        String what = "slot " + raw + " " + type + " on " + describeShort(current);
         if (event.isCancelled()) {
             output.print(prefix, what + ": cancelled");
             return;
@@ -676,9 +710,9 @@ public final class Host implements AutoCloseable {
             output.print(prefix, what + ": done (the view changed)");
             return;
         }
-        switch (action) {
+        switch (effect) {
             case MOVE_TO_OTHER_INVENTORY -> {
-                Inventory other = clicked == view.getTopInventory() ? view.getBottomInventory() : view.getTopInventory();
+                HostInventory other = (HostInventory) (clicked == view.getTopInventory() ? view.getBottomInventory() : view.getTopInventory());
                 Map<Integer, ItemStack> left = other.addItem(current.clone());
                 view.setItem(raw, left.isEmpty() ? null : left.get(0));
             }
@@ -703,7 +737,7 @@ public final class Host implements AutoCloseable {
                 view.setItem(raw, cursor);
                 p.setItemOnCursor(current);
             }
-            case DROP_ONE_SLOT -> {
+            case DROP_ONE -> {
                 ItemStack remaining = current.clone();
                 remaining.setAmount(current.getAmount() - 1);
                 view.setItem(raw, remaining.getAmount() > 0 ? remaining : null);
@@ -711,7 +745,7 @@ public final class Host implements AutoCloseable {
             default -> {
             }
         }
-        output.print(prefix, what + ": done" + (p.getItemOnCursor().getType().isAir() ? "" : "; cursor holds " + describe(p.getItemOnCursor())));
+        output.print(prefix, what + ": done" + (p.getItemOnCursor().getType().isAir() ? "" : "; cursor holds " + describeShort(p.getItemOnCursor())));
     }
 
     private void spawn(String type, int count, Location where) {
@@ -719,8 +753,8 @@ public final class Host implements AutoCloseable {
         int spawned = 0;
         for (int i = 0; i < count; i++) {
             if (type.toLowerCase(Locale.ROOT).startsWith("item:")) {
-                HostItem item = new HostItem(server, where, new ItemStack(material(type.substring(5))));
-                ItemSpawnEvent event = new ItemSpawnEvent(item, where.clone());
+                HostItem item = new HostItem(server, where, new ItemStack(material(type.substring(5))), false);
+                ItemSpawnEvent event = new ItemSpawnEvent(item);
                 server.getPluginManager().callEvent(event);
                 if (event.isCancelled()) continue;
                 world.addEntity(item);
@@ -745,27 +779,27 @@ public final class Host implements AutoCloseable {
                 output.print(prefix, at + ": new current " + event.getNewCurrent());
             }
             case "piston" -> {
-                BlockPistonExtendEvent event = new BlockPistonExtendEvent(block, List.of(block.getRelative(0, 1, 0)));
+                BlockPistonExtendEvent event = new BlockPistonExtendEvent(block, List.of(((HostBlock) block).getRelative(0, 1, 0)));
                 server.getPluginManager().callEvent(event);
                 output.print(prefix, at + (event.isCancelled() ? ": cancelled" : ": extends"));
             }
             case "dispense" -> {
-                BlockDispenseEvent event = new BlockDispenseEvent(block, new ItemStack(Material.ARROW));
+                BlockDispenseEvent event = new BlockDispenseEvent(block);
                 server.getPluginManager().callEvent(event);
                 output.print(prefix, at + (event.isCancelled() ? ": cancelled" : ": dispensed"));
             }
             case "hopper" -> {
-                HostInventory source = new HostInventory(null, InventoryType.HOPPER, 5, null);
+                HostInventory source = new HostInventory(null, HostInventory.Kind.HOPPER, 5, null);
                 source.setLocation(block.getLocation());
-                HostInventory destination = new HostInventory(null, InventoryType.CHEST, 27, null);
-                destination.setLocation(block.getRelative(0, -1, 0).getLocation());
-                InventoryMoveItemEvent event = new InventoryMoveItemEvent(source, new ItemStack(Material.COBBLESTONE), destination, true);
+                HostInventory destination = new HostInventory(null, HostInventory.Kind.CHEST, 27, null);
+                destination.setLocation(((HostBlock) block).getRelative(0, -1, 0).getLocation());
+                InventoryMoveItemEvent event = new InventoryMoveItemEvent(source, destination, true);
                 server.getPluginManager().callEvent(event);
                 output.print(prefix, at + (event.isCancelled() ? ": cancelled" : ": moved"));
             }
             case "tnt" -> {
                 HostSimpleEntity tnt = new HostSimpleEntity(server, EntityType.TNT, block.getLocation());
-                ExplosionPrimeEvent event = new ExplosionPrimeEvent(tnt, 4f, false);
+                ExplosionPrimeEvent event = new ExplosionPrimeEvent(tnt);
                 server.getPluginManager().callEvent(event);
                 output.print(prefix, at + (event.isCancelled() ? ": cancelled" : ": primed"));
             }
@@ -780,7 +814,8 @@ public final class Host implements AutoCloseable {
         List<String> effects = new ArrayList<>();
         for (PotionEffect e : p.getActivePotionEffects()) effects.add(e.getType().getName() + " " + (e.getAmplifier() + 1));
         output.print(prefix, where(p.getLocation()) + " | " + p.getGameMode() + " | health " + p.getHealth() + "/" + p.getMaxHealth()
-                + " food " + p.getFoodLevel() + " level " + p.getLevel() + " | op " + p.isOp());
+                + " food " + p.getFoodLevel() + " level " + p.getLevel() + " | op " + p.isOp()
+                + (p.getPlayerListName().equals(p.getName()) ? "" : " | list name \"" + output.readable(p.getPlayerListName()) + "\""));
         output.print(prefix, "flight allowed " + p.getAllowFlight() + ", flying " + p.isFlying() + ", fly speed " + p.getFlySpeed()
                 + " | invulnerable " + p.isInvulnerable() + " | ping " + p.getPing() + " | ip " + p.getAddress().getAddress().getHostAddress());
         output.print(prefix, "menu " + (p.hasOpenMenu() ? "\"" + output.readable(p.getOpenInventory().getTitle()) + "\"" : "none")
@@ -791,7 +826,7 @@ public final class Host implements AutoCloseable {
 
     private void printHelp() {
         output.print("[host] console, join, quit, cmd, chat, tab, click, close, menu, inv, move, interact, hit, damage, die, break, "
-                + "place, drop, openinv, give, hold, spawn, block-event, block, info, op, deop, perm, papi, players, echo, wait, sleep, help, stop"
+                + "place, drop, openinv, give, hold, spawn, block-event, block, effect, info, op, deop, perm, papi, players, echo, wait, sleep, help, stop"
                 + " (see the comment at the top of stubs/host/Host.java)");
     }
 

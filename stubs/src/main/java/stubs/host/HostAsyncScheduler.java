@@ -31,9 +31,4 @@ public final class HostAsyncScheduler implements AsyncScheduler {
         if (period <= 0) throw new IllegalArgumentException("Period may not be <= 0");
         return scheduler.newWallClockTask(plugin, task::accept, initialDelay, period, unit);
     }
-
-    @Override
-    public void cancelTasks(Plugin plugin) {
-        scheduler.cancelTasks(plugin);
-    }
 }

@@ -1,15 +1,11 @@
 // Part of the stand-in server host: one block position of a world.
 package stubs.host;
 
-import java.util.List;
-import org.bukkit.Chunk;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockState;
-import org.bukkit.metadata.MetadataValue;
-import org.bukkit.plugin.Plugin;
 
 public final class HostBlock implements Block {
     private final HostWorld world;
@@ -40,16 +36,12 @@ public final class HostBlock implements Block {
     public Location getLocation() { return new Location(world, x, y, z); }
 
     @Override
-    public Chunk getChunk() { return world.getChunkAt(x >> 4, z >> 4); }
-
-    @Override
     public Material getType() { return world.typeAt(x, y, z); }
 
     @Override
     public void setType(Material type) { world.setTypeAt(x, y, z, type); }
 
-    @Override
-    public boolean isEmpty() { return getType().isAir(); }
+    HostBlock getRelative(int modX, int modY, int modZ) { return new HostBlock(world, x + modX, y + modY, z + modZ); }
 
     /** A snapshot; a spawner's is a CreatureSpawner. */
     @Override
@@ -57,20 +49,10 @@ public final class HostBlock implements Block {
         return getType() == Material.SPAWNER ? new HostBlockState.Spawner(this, world.spawnerTypeAt(x, y, z)) : new HostBlockState(this);
     }
 
-    @Override
-    public Block getRelative(int modX, int modY, int modZ) { return world.getBlockAt(x + modX, y + modY, z + modZ); }
-
-    @Override
-    public void setMetadata(String key, MetadataValue value) { world.metadataAt(x, y, z).set(key, value); }
-
-    @Override
-    public List<MetadataValue> getMetadata(String key) { return world.metadataAt(x, y, z).get(key); }
-
-    @Override
-    public boolean hasMetadata(String key) { return world.metadataAt(x, y, z).has(key); }
-
-    @Override
-    public void removeMetadata(String key, Plugin owningPlugin) { world.metadataAt(x, y, z).remove(key, owningPlugin); }
+    /** The mob of a spawner block (null for another block). */
+    public org.bukkit.entity.EntityType spawnerType() {
+        return getType() == Material.SPAWNER ? world.spawnerTypeAt(x, y, z) : null;
+    }
 
     @Override
     public boolean equals(Object obj) {

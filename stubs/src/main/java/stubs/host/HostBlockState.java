@@ -1,58 +1,24 @@
-// Part of the stand-in server host: a snapshot of a block (type; for a spawner also its mob), written back by update().
+// Part of the stand-in server host: a snapshot of a block (for a spawner also its mob), written back by update().
 package stubs.host;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
-import org.bukkit.block.Block;
 import org.bukkit.block.BlockState;
 import org.bukkit.block.CreatureSpawner;
 import org.bukkit.entity.EntityType;
 
 public class HostBlockState implements BlockState {
     protected final HostBlock block;
-    private final Material originalType;
-    private Material type;
+    private final Material type;
 
     HostBlockState(HostBlock block) {
         this.block = block;
-        this.originalType = block.getType();
-        this.type = originalType;
+        this.type = block.getType();
     }
 
+    /** Writes the snapshot back when the block still has the type it had when taken. */
     @Override
-    public Block getBlock() { return block; }
-
-    @Override
-    public Material getType() { return type; }
-
-    @Override
-    public void setType(Material type) { this.type = type; }
-
-    @Override
-    public World getWorld() { return block.getWorld(); }
-
-    @Override
-    public int getX() { return block.getX(); }
-
-    @Override
-    public int getY() { return block.getY(); }
-
-    @Override
-    public int getZ() { return block.getZ(); }
-
-    @Override
-    public Location getLocation() { return block.getLocation(); }
-
-    @Override
-    public boolean update() { return update(false); }
-
-    /** Writes the snapshot back; without force only when the block still has the type it had when taken. */
-    @Override
-    public boolean update(boolean force) {
-        if (block.getType() != originalType && !force) return false;
-        if (block.getType() != type) block.setType(type);
-        return true;
+    public boolean update() {
+        return block.getType() == type;
     }
 
     /** The state of a spawner block. */
@@ -65,22 +31,17 @@ public class HostBlockState implements BlockState {
         }
 
         @Override
-        public EntityType getSpawnedType() { return spawnedType; }
-
-        @Override
         public void setSpawnedType(EntityType creatureType) {
-            if (creatureType != null && (!creatureType.isSpawnable() || !creatureType.isAlive())) {
+            if (creatureType != null && (!creatureType.isAlive() || creatureType == EntityType.PLAYER)) {
                 throw new IllegalArgumentException("Can't spawn EntityType " + creatureType + " from mob spawners!");
             }
             this.spawnedType = creatureType;
         }
 
         @Override
-        public boolean update(boolean force) {
-            if (!super.update(force)) return false;
-            if (getType() == Material.SPAWNER && spawnedType != null) {
-                ((HostWorld) getWorld()).setSpawnerTypeAt(getX(), getY(), getZ(), spawnedType);
-            }
+        public boolean update() {
+            if (!super.update()) return false;
+            if (spawnedType != null) ((HostWorld) block.getWorld()).setSpawnerTypeAt(block.getX(), block.getY(), block.getZ(), spawnedType);
             return true;
         }
     }

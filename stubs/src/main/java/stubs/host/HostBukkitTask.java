@@ -10,15 +10,6 @@ public final class HostBukkitTask extends HostTask implements BukkitTask {
     }
 
     @Override
-    public int getTaskId() { return id; }
-
-    @Override
-    public Plugin getOwner() { return plugin; }
-
-    @Override
-    public boolean isSync() { return sync; }
-
-    @Override
     public boolean isCancelled() { return cancelled; }
 
     @Override

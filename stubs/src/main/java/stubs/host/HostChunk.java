@@ -4,8 +4,6 @@ package stubs.host;
 import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.Chunk;
-import org.bukkit.World;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Entity;
 
 public final class HostChunk implements Chunk {
@@ -26,12 +24,6 @@ public final class HostChunk implements Chunk {
     public int getZ() { return z; }
 
     @Override
-    public World getWorld() { return world; }
-
-    @Override
-    public Block getBlock(int bx, int y, int bz) { return world.getBlockAt((x << 4) + bx, y, (z << 4) + bz); }
-
-    @Override
     public Entity[] getEntities() {
         List<Entity> result = new ArrayList<>();
         for (Entity e : world.getEntities()) {
@@ -42,12 +34,6 @@ public final class HostChunk implements Chunk {
 
     @Override
     public boolean isLoaded() { return world.isChunkLoaded(x, z); }
-
-    @Override
-    public boolean load() { return true; }
-
-    @Override
-    public boolean unload() { return !isLoaded(); }
 
     @Override
     public boolean equals(Object obj) {

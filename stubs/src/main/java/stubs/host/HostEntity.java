@@ -3,10 +3,10 @@ package stubs.host;
 
 import io.papermc.paper.threadedregions.scheduler.EntityScheduler;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.bukkit.Location;
-import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
@@ -23,10 +23,8 @@ public abstract class HostEntity implements Entity {
     protected Location location;
     private final MetadataStore metadata = new MetadataStore();
     private final HostEntityScheduler scheduler;
-    private long spawnTick;
-    private String customName;
+    private final long spawnTick;
     private boolean invulnerable;
-    private boolean glowing;
     protected volatile boolean removed;
 
     protected HostEntity(HostServer server, UUID uuid, EntityType type, Location location) {
@@ -54,10 +52,6 @@ public abstract class HostEntity implements Entity {
         return true;
     }
 
-    @Override
-    public boolean teleport(Entity destination) { return teleport(destination.getLocation()); }
-
-    @Override
     public int getEntityId() { return entityId; }
 
     @Override
@@ -70,46 +64,22 @@ public abstract class HostEntity implements Entity {
     public int getTicksLived() { return (int) Math.max(1, server.scheduler().getCurrentTick() - spawnTick); }
 
     @Override
-    public void setTicksLived(int value) {
-        if (value < 1) throw new IllegalArgumentException("Age value (" + value + ") must be positive");
-        spawnTick = server.scheduler().getCurrentTick() - value;
-    }
-
-    @Override
     public void remove() {
         removed = true;
         ((HostWorld) location.getWorld()).removeEntity(this);
     }
 
-    @Override
-    public boolean isDead() { return removed; }
-
-    @Override
+    /** Still in its world (a player: online and alive). */
     public boolean isValid() { return !removed; }
 
     @Override
-    public boolean isOnGround() { return true; }
-
-    @Override
-    public Server getServer() { return server; }
-
-    @Override
-    public String getCustomName() { return customName; }
-
-    @Override
-    public void setCustomName(String name) { this.customName = name; }
+    public String getCustomName() { return null; }
 
     @Override
     public boolean isInvulnerable() { return invulnerable; }
 
     @Override
     public void setInvulnerable(boolean flag) { this.invulnerable = flag; }
-
-    @Override
-    public boolean isGlowing() { return glowing; }
-
-    @Override
-    public void setGlowing(boolean flag) { this.glowing = flag; }
 
     @Override
     public EntityScheduler getScheduler() { return scheduler; }
@@ -126,35 +96,21 @@ public abstract class HostEntity implements Entity {
     @Override
     public void removeMetadata(String key, Plugin owningPlugin) { metadata.remove(key, owningPlugin); }
 
-    void removeMetadataOf(Plugin plugin) { metadata.removeAll(plugin); }
-
     // An entity that is not a player ignores messages and has no permissions.
     @Override
     public void sendMessage(String message) {}
 
     @Override
-    public void sendMessage(String... messages) {
-        for (String m : messages) sendMessage(m);
-    }
-
-    @Override
     public String getName() {
-        if (customName != null) return customName;
-        String n = type.name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
+        String n = type.name().toLowerCase(Locale.ROOT).replace('_', ' ');
         return Character.toUpperCase(n.charAt(0)) + n.substring(1);
     }
-
-    @Override
-    public boolean isPermissionSet(String name) { return false; }
 
     @Override
     public boolean hasPermission(String name) { return false; }
 
     @Override
     public boolean isOp() { return false; }
-
-    @Override
-    public void setOp(boolean value) { throw new UnsupportedOperationException("Cannot change op value of an entity"); }
 
     @Override
     public boolean equals(Object obj) {

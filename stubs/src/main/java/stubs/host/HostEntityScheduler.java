@@ -29,11 +29,6 @@ public final class HostEntityScheduler implements EntityScheduler {
     }
 
     @Override
-    public boolean execute(Plugin plugin, Runnable run, Runnable retired, long delay) {
-        return schedule(plugin, t -> run.run(), retired, Math.max(1, delay), -1) != null;
-    }
-
-    @Override
     public ScheduledTask run(Plugin plugin, Consumer<ScheduledTask> task, Runnable retired) {
         return schedule(plugin, task, retired, 1, -1);
     }

@@ -19,11 +19,6 @@ public final class HostGlobalRegionScheduler implements GlobalRegionScheduler {
     }
 
     @Override
-    public void execute(Plugin plugin, Runnable run) {
-        scheduler.newRegionTask(plugin, t -> run.run(), 1, -1);
-    }
-
-    @Override
     public ScheduledTask run(Plugin plugin, Consumer<ScheduledTask> task) {
         return scheduler.newRegionTask(plugin, task::accept, 1, -1);
     }
@@ -37,10 +32,5 @@ public final class HostGlobalRegionScheduler implements GlobalRegionScheduler {
     public ScheduledTask runAtFixedRate(Plugin plugin, Consumer<ScheduledTask> task, long initialDelayTicks, long periodTicks) {
         return scheduler.newRegionTask(plugin, task::accept, atLeastOne(initialDelayTicks, "Initial delay"),
                 atLeastOne(periodTicks, "Period"));
-    }
-
-    @Override
-    public void cancelTasks(Plugin plugin) {
-        scheduler.cancelTasks(plugin);
     }
 }

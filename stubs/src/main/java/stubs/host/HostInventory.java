@@ -4,30 +4,36 @@ package stubs.host;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.bukkit.Location;
-import org.bukkit.Material;
 import org.bukkit.entity.HumanEntity;
-import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.ItemStack;
 
 public class HostInventory implements Inventory {
+    /** What kind of inventory it is (and the title it shows when none is given). */
+    public enum Kind {
+        CHEST("Chest"), CRAFTING("Crafting"), PLAYER("Player"), ENDER_CHEST("Ender Chest"), HOPPER("Item Hopper");
+
+        final String defaultTitle;
+
+        Kind(String defaultTitle) { this.defaultTitle = defaultTitle; }
+    }
+
     protected final ItemStack[] items;
-    private final InventoryType type;
+    private final Kind type;
     private final InventoryHolder holder;
     private final String title;
     private final List<HumanEntity> viewers = new CopyOnWriteArrayList<>();
     private Location location;
 
-    HostInventory(InventoryHolder holder, InventoryType type, int size, String title) {
+    HostInventory(InventoryHolder holder, Kind type, int size, String title) {
         this.holder = holder;
         this.type = type;
         this.items = new ItemStack[size];
-        this.title = title == null ? type.getDefaultTitle() : title;
+        this.title = title == null ? type.defaultTitle : title;
     }
 
     /** The title a view of this inventory shows. */
@@ -49,7 +55,7 @@ public class HostInventory implements Inventory {
         items[index] = item == null || item.getType().isAir() ? null : item.clone();
     }
 
-    @Override
+    /** Adds the stacks (filling similar stacks first); returns what did not fit, by argument index. */
     public HashMap<Integer, ItemStack> addItem(ItemStack... stacks) {
         HashMap<Integer, ItemStack> leftover = new HashMap<>();
         for (int i = 0; i < stacks.length; i++) {
@@ -81,7 +87,6 @@ public class HostInventory implements Inventory {
         return leftover;
     }
 
-    @Override
     public HashMap<Integer, ItemStack> removeItem(ItemStack... stacks) {
         HashMap<Integer, ItemStack> leftover = new HashMap<>();
         for (int i = 0; i < stacks.length; i++) {
@@ -117,70 +122,18 @@ public class HostInventory implements Inventory {
     }
 
     @Override
-    public ItemStack[] getStorageContents() { return Arrays.copyOf(items, storageSize()); }
-
-    @Override
-    public boolean contains(Material material) { return first(material) >= 0; }
-
-    @Override
-    public boolean contains(ItemStack item) { return item != null && first(item) >= 0; }
-
-    @Override
-    public int first(Material material) {
-        for (int i = 0; i < items.length; i++) if (items[i] != null && items[i].getType() == material) return i;
-        return -1;
-    }
-
-    @Override
-    public int first(ItemStack item) {
-        for (int i = 0; i < items.length; i++) if (items[i] != null && items[i].equals(item)) return i;
-        return -1;
-    }
-
-    @Override
-    public int firstEmpty() {
-        for (int i = 0; i < storageSize(); i++) if (items[i] == null) return i;
-        return -1;
-    }
-
-    @Override
-    public boolean isEmpty() {
-        for (ItemStack item : items) if (item != null) return false;
-        return true;
-    }
-
-    @Override
-    public void remove(Material material) {
-        for (int i = 0; i < items.length; i++) if (items[i] != null && items[i].getType() == material) items[i] = null;
-    }
-
-    @Override
-    public void remove(ItemStack item) {
-        for (int i = 0; i < items.length; i++) if (items[i] != null && items[i].equals(item)) items[i] = null;
-    }
-
-    @Override
-    public void clear(int index) { items[index] = null; }
-
-    @Override
     public void clear() { Arrays.fill(items, null); }
 
-    @Override
     public List<HumanEntity> getViewers() { return new ArrayList<>(viewers); }
 
     void addViewer(HumanEntity viewer) { if (!viewers.contains(viewer)) viewers.add(viewer); }
 
     void removeViewer(HumanEntity viewer) { viewers.remove(viewer); }
 
-    @Override
-    public InventoryType getType() { return type; }
+    public Kind getKind() { return type; }
 
-    @Override
     public InventoryHolder getHolder() { return holder; }
 
     @Override
     public Location getLocation() { return location == null ? null : location.clone(); }
-
-    @Override
-    public Iterator<ItemStack> iterator() { return Arrays.asList(getContents()).iterator(); }
 }

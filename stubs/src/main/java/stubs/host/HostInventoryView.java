@@ -5,7 +5,6 @@
 package stubs.host;
 
 import org.bukkit.entity.HumanEntity;
-import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
@@ -14,18 +13,16 @@ public final class HostInventoryView implements InventoryView {
     private final HostInventory top;
     private final HostPlayerInventory bottom;
     private final HumanEntity player;
-    private final String originalTitle;
-    private String title;
+    private final String title;
 
     HostInventoryView(HumanEntity player, HostInventory top, HostPlayerInventory bottom, String title) {
         this.player = player;
         this.top = top;
         this.bottom = bottom;
-        this.originalTitle = title;
         this.title = title;
     }
 
-    boolean isOwnInventory() { return top.getType() == InventoryType.CRAFTING; }
+    boolean isOwnInventory() { return top.getKind() == HostInventory.Kind.CRAFTING; }
 
     @Override
     public Inventory getTopInventory() { return top; }
@@ -37,18 +34,8 @@ public final class HostInventoryView implements InventoryView {
     public HumanEntity getPlayer() { return player; }
 
     @Override
-    public InventoryType getType() { return top.getType(); }
-
-    @Override
     public String getTitle() { return title; }
 
-    @Override
-    public String getOriginalTitle() { return originalTitle; }
-
-    @Override
-    public void setTitle(String title) { this.title = title; }
-
-    @Override
     public int countSlots() { return isOwnInventory() ? 46 : top.getSize() + 36; }
 
     @Override
@@ -78,12 +65,8 @@ public final class HostInventoryView implements InventoryView {
         return inventory == null ? null : inventory.getItem(convertSlot(rawSlot));
     }
 
-    @Override
     public void setItem(int rawSlot, ItemStack item) {
         Inventory inventory = getInventory(rawSlot);
         if (inventory != null) inventory.setItem(convertSlot(rawSlot), item);
     }
-
-    @Override
-    public void close() { player.closeInventory(); }
 }

@@ -8,23 +8,20 @@ import org.bukkit.entity.Item;
 import org.bukkit.inventory.ItemStack;
 
 public final class HostItem extends HostEntity implements Item {
-    private ItemStack stack;
-    private int pickupDelay = 10;
+    private final ItemStack stack;
+    private final int initialPickupDelay;
 
-    HostItem(HostServer server, Location location, ItemStack stack) {
+    /** A stack a player dropped can be picked up after 40 ticks, other items after 10, as in the game. */
+    HostItem(HostServer server, Location location, ItemStack stack, boolean droppedByPlayer) {
         super(server, UUID.randomUUID(), EntityType.ITEM, location);
         this.stack = stack.clone();
+        this.initialPickupDelay = droppedByPlayer ? 40 : 10;
     }
 
     @Override
     public ItemStack getItemStack() { return stack.clone(); }
 
+    /** Ticks left before a player can pick it up. */
     @Override
-    public void setItemStack(ItemStack stack) { this.stack = stack.clone(); }
-
-    @Override
-    public int getPickupDelay() { return pickupDelay; }
-
-    @Override
-    public void setPickupDelay(int delay) { this.pickupDelay = Math.min(delay, Short.MAX_VALUE); }
+    public int getPickupDelay() { return Math.max(0, initialPickupDelay - getTicksLived()); }
 }

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import org.bukkit.Location;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.LivingEntity;
 import org.bukkit.potion.PotionEffect;
@@ -17,18 +16,15 @@ public abstract class HostLivingEntity extends HostEntity implements LivingEntit
     protected double health = 20.0;
     protected double maxHealth = 20.0;
     private final Map<PotionEffectType, PotionEffect> effects = new LinkedHashMap<>();
+    private final Map<PotionEffectType, Long> effectEnds = new LinkedHashMap<>();
     private boolean ai = true;
-    private boolean leashed;
 
     protected HostLivingEntity(HostServer server, UUID uuid, EntityType type, Location location) {
         super(server, uuid, type, location);
     }
 
-    @Override
-    public void damage(double amount) { damage(amount, null); }
-
-    @Override
-    public void damage(double amount, Entity source) {
+    /** Takes the damage unless invulnerable; at 0 health it dies. */
+    public void damage(double amount) {
         if (isInvulnerable() || amount <= 0) return;
         setHealth(Math.max(0, health - amount));
     }
@@ -36,7 +32,6 @@ public abstract class HostLivingEntity extends HostEntity implements LivingEntit
     @Override
     public double getHealth() { return health; }
 
-    @Override
     public void setHealth(double health) {
         if (health < 0 || health > maxHealth) {
             throw new IllegalArgumentException("Health value (" + health + ") must be between 0 and " + maxHealth);
@@ -54,23 +49,28 @@ public abstract class HostLivingEntity extends HostEntity implements LivingEntit
     @Deprecated
     public double getMaxHealth() { return maxHealth; }
 
-    @Override
-    public synchronized boolean addPotionEffect(PotionEffect effect) {
+    /** The effect lasts its duration in ticks from now. */
+    public synchronized void addPotionEffect(PotionEffect effect) {
         effects.put(effect.getType(), effect);
-        return true;
+        effectEnds.put(effect.getType(), server.scheduler().getCurrentTick() + effect.getDuration());
     }
 
-    @Override
-    public synchronized boolean hasPotionEffect(PotionEffectType type) { return effects.containsKey(type); }
+    public synchronized void removePotionEffect(PotionEffectType type) {
+        effects.remove(type);
+        effectEnds.remove(type);
+    }
 
+    /** The effects whose duration has not run out. */
     @Override
-    public synchronized PotionEffect getPotionEffect(PotionEffectType type) { return effects.get(type); }
-
-    @Override
-    public synchronized void removePotionEffect(PotionEffectType type) { effects.remove(type); }
-
-    @Override
-    public synchronized Collection<PotionEffect> getActivePotionEffects() { return new ArrayList<>(effects.values()); }
+    public synchronized Collection<PotionEffect> getActivePotionEffects() {
+        long now = server.scheduler().getCurrentTick();
+        effectEnds.entrySet().removeIf(e -> {
+            boolean over = e.getValue() <= now;
+            if (over) effects.remove(e.getKey());
+            return over;
+        });
+        return new ArrayList<>(effects.values());
+    }
 
     @Override
     public void setAI(boolean ai) { this.ai = ai; }
@@ -79,10 +79,5 @@ public abstract class HostLivingEntity extends HostEntity implements LivingEntit
     public boolean hasAI() { return ai; }
 
     @Override
-    public boolean isLeashed() { return leashed; }
-
-    void setLeashed(boolean leashed) { this.leashed = leashed; }
-
-    @Override
-    public double getEyeHeight() { return 1.62; }
+    public boolean isLeashed() { return false; }
 }

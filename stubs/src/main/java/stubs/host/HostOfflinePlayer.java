@@ -19,7 +19,7 @@ public final class HostOfflinePlayer implements OfflinePlayer {
 
     @Override
     public String getName() {
-        Player online = getPlayer();
+        Player online = server.getPlayer(uuid);
         return online != null ? online.getName() : name;
     }
 
@@ -27,31 +27,10 @@ public final class HostOfflinePlayer implements OfflinePlayer {
     public UUID getUniqueId() { return uuid; }
 
     @Override
-    public boolean isOnline() { return getPlayer() != null; }
-
-    @Override
-    public Player getPlayer() { return server.getPlayer(uuid); }
-
-    @Override
-    public boolean hasPlayedBefore() { return server.knownPlayer(uuid) != null; }
-
-    @Override
-    public long getFirstPlayed() {
-        HostServer.Known known = server.knownPlayer(uuid);
-        return known == null ? 0 : known.firstPlayed();
-    }
-
-    @Override
-    public long getLastPlayed() {
-        HostServer.Known known = server.knownPlayer(uuid);
-        return known == null ? 0 : known.lastPlayed();
-    }
+    public boolean isOnline() { return server.getPlayer(uuid) != null; }
 
     @Override
     public boolean isOp() { return server.isOp(uuid); }
-
-    @Override
-    public void setOp(boolean value) { server.setOp(uuid, name, value); }
 
     @Override
     public boolean equals(Object obj) {

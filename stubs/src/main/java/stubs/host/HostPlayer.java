@@ -7,6 +7,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -21,40 +22,28 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.inventory.InventoryCloseEvent;
 import org.bukkit.event.inventory.InventoryOpenEvent;
-import org.bukkit.event.inventory.InventoryType;
-import org.bukkit.event.player.PlayerGameModeChangeEvent;
-import org.bukkit.event.player.PlayerTeleportEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
-import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.Plugin;
 
 public final class HostPlayer extends HostLivingEntity implements Player {
     private final String name;
     private final InetSocketAddress address;
     private final HostPlayerInventory inventory = new HostPlayerInventory(this);
-    private final HostInventory enderChest = new HostInventory(this, InventoryType.ENDER_CHEST, 27, null);
     private final HostInventoryView ownView;
     private final Map<String, Boolean> permissions = new ConcurrentHashMap<>();
     private final Map<UUID, Set<Plugin>> hiddenPlayers = new ConcurrentHashMap<>();
     private final List<String> received = new CopyOnWriteArrayList<>();
     private volatile HostInventoryView openView;
     private volatile boolean online;
-    private boolean playedBefore;
-    private String displayName;
     private String listName;
     private GameMode gameMode = GameMode.SURVIVAL;
     private int foodLevel = 20;
-    private float saturation = 5f;
     private int level;
-    private float exp;
-    private int totalExperience;
     private boolean allowFlight;
     private boolean flying;
     private float flySpeed = 0.1f;
-    private float walkSpeed = 0.2f;
-    private boolean sneaking;
     private int ping = 25;
     private Entity spectatorTarget;
     private ItemStack cursor;
@@ -62,27 +51,30 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     HostPlayer(HostServer server, String name, UUID uuid, InetSocketAddress address, Location location) {
         super(server, uuid, EntityType.PLAYER, location);
         this.name = name;
-        this.displayName = name;
         this.listName = name;
         this.address = address;
-        this.ownView = new HostInventoryView(this, new HostInventory(this, InventoryType.CRAFTING, 5, "Crafting"), inventory, "Crafting");
+        this.ownView = new HostInventoryView(this, new HostInventory(this, HostInventory.Kind.CRAFTING, 5, null), inventory, "Crafting");
     }
 
     // ----- host side -----
 
     void setOnline(boolean online) { this.online = online; }
 
-    void setPlayedBefore(boolean playedBefore) { this.playedBefore = playedBefore; }
-
     /** Grants (true) or denies (false) a permission node; null removes it. */
     public void setPermission(String node, Boolean value) {
-        if (value == null) permissions.remove(node.toLowerCase(java.util.Locale.ROOT));
-        else permissions.put(node.toLowerCase(java.util.Locale.ROOT), value);
+        if (value == null) permissions.remove(node.toLowerCase(Locale.ROOT));
+        else permissions.put(node.toLowerCase(Locale.ROOT), value);
     }
 
     public void setPing(int ping) { this.ping = ping; }
 
-    /** Every text sent to this player (messages, broadcasts, titles, kick screen), colour codes kept. */
+    public void setLevel(int level) { this.level = Math.max(0, level); }
+
+    public String getPlayerListName() { return listName; }
+
+    public Entity getSpectatorTarget() { return spectatorTarget; }
+
+    /** Every text sent to this player (messages, broadcasts, chat, titles, kick screen), colour codes kept. */
     public List<String> getReceived() { return new ArrayList<>(received); }
 
     public void clearReceived() { received.clear(); }
@@ -95,12 +87,27 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     void restoreAfterDeath(Location spawn) {
         health = maxHealth;
         foodLevel = 20;
-        saturation = 5f;
         removed = false;
         location = spawn.clone();
     }
 
-    // ----- CommandSender / Permissible -----
+    /** What the player holds on the cursor in an open view (AIR when nothing). */
+    public ItemStack getItemOnCursor() { return cursor == null ? new ItemStack(Material.AIR) : cursor; }
+
+    public void setItemOnCursor(ItemStack item) { cursor = item == null || item.getType().isAir() ? null : item.clone(); }
+
+    /** Whether a menu or other inventory (not the player's own) is open. */
+    public boolean hasOpenMenu() { return openView != null; }
+
+    void forgetHiddenBy(Plugin plugin) {
+        for (UUID id : new HashSet<>(hiddenPlayers.keySet())) {
+            Set<Plugin> by = hiddenPlayers.get(id);
+            by.remove(plugin);
+            if (by.isEmpty()) hiddenPlayers.remove(id);
+        }
+    }
+
+    // ----- CommandSender -----
 
     @Override
     public void sendMessage(String message) {
@@ -109,23 +116,12 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     }
 
     @Override
-    public void sendMessage(String... messages) {
-        for (String m : messages) sendMessage(m);
-    }
-
-    @Override
     public String getName() { return name; }
-
-    @Override
-    public boolean isPermissionSet(String node) {
-        String key = node.toLowerCase(java.util.Locale.ROOT);
-        return permissions.containsKey(key) || server.pluginManager().grantedByParent(permissions, key) != null;
-    }
 
     /** Set nodes first, then children of set nodes (plugin.yml), then the plugin.yml default (undeclared: op). */
     @Override
     public boolean hasPermission(String node) {
-        String key = node.toLowerCase(java.util.Locale.ROOT);
+        String key = node.toLowerCase(Locale.ROOT);
         Boolean explicit = permissions.get(key);
         if (explicit != null) return explicit;
         Boolean inherited = server.pluginManager().grantedByParent(permissions, key);
@@ -136,36 +132,15 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     @Override
     public boolean isOp() { return server.isOp(uuid); }
 
-    @Override
-    public void setOp(boolean value) { server.setOp(uuid, name, value); }
-
     // ----- OfflinePlayer -----
 
     @Override
     public boolean isOnline() { return online; }
 
-    @Override
-    public Player getPlayer() { return online ? this : null; }
-
-    @Override
-    public boolean hasPlayedBefore() { return playedBefore; }
-
-    @Override
-    public long getFirstPlayed() {
-        HostServer.Known known = server.knownPlayer(uuid);
-        return known == null ? 0 : known.firstPlayed();
-    }
-
-    @Override
-    public long getLastPlayed() {
-        HostServer.Known known = server.knownPlayer(uuid);
-        return known == null ? 0 : known.lastPlayed();
-    }
-
     // ----- Entity -----
 
     @Override
-    public boolean isValid() { return online && !isDead(); }
+    public boolean isValid() { return online && !removed; }
 
     @Override
     public void remove() {
@@ -176,33 +151,27 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     protected void onZeroHealth() { server.killPlayer(this); }
 
     @Override
-    public void damage(double amount, Entity source) {
+    public void damage(double amount) {
         if (gameMode == GameMode.CREATIVE || gameMode == GameMode.SPECTATOR) return;
-        super.damage(amount, source);
+        super.damage(amount);
     }
 
+    /** Closes an open menu, as a teleport does on a server. */
     @Override
     public boolean teleport(Location destination) {
         if (destination == null || destination.getWorld() == null) throw new IllegalArgumentException("location");
         if (!online) return false;
-        PlayerTeleportEvent event = new PlayerTeleportEvent(this, getLocation(), destination.clone());
-        server.getPluginManager().callEvent(event);
-        if (event.isCancelled() || event.getTo() == null) return false;
         if (openView != null) closeInventory();
-        setLocation(event.getTo());
-        Location to = event.getTo();
-        server.output().print("[teleport " + name + "]", String.format(java.util.Locale.ROOT, "%s %.1f %.1f %.1f",
-                to.getWorld().getName(), to.getX(), to.getY(), to.getZ()));
+        setLocation(destination);
+        server.output().print("[teleport " + name + "]", String.format(Locale.ROOT, "%s %.1f %.1f %.1f",
+                destination.getWorld().getName(), destination.getX(), destination.getY(), destination.getZ()));
         return true;
     }
 
     // ----- HumanEntity -----
 
     @Override
-    public PlayerInventory getInventory() { return inventory; }
-
-    @Override
-    public Inventory getEnderChest() { return enderChest; }
+    public HostPlayerInventory getInventory() { return inventory; }
 
     /** Closes what is open (InventoryCloseEvent), then fires InventoryOpenEvent; null when that is cancelled. */
     @Override
@@ -213,7 +182,7 @@ public final class HostPlayer extends HostLivingEntity implements Player {
         String title = top.getTitle();
         HostInventoryView view = new HostInventoryView(this, top, inventory, title);
         InventoryOpenEvent event = new InventoryOpenEvent(view);
-        server.getPluginManager().callEvent(event);
+        server.pluginManager().callEvent(event);
         if (event.isCancelled()) {
             server.output().print("[menu " + name + "]", "opening \"" + title + "\" was cancelled");
             return null;
@@ -230,41 +199,31 @@ public final class HostPlayer extends HostLivingEntity implements Player {
         return view != null ? view : ownView;
     }
 
-    /** Whether a menu or other inventory (not the player's own) is open. */
-    public boolean hasOpenMenu() { return openView != null; }
-
+    /** InventoryCloseEvent; what the cursor held goes back into the inventory (what does not fit is dropped). */
     @Override
     public void closeInventory() {
         HostInventoryView view = openView;
         if (view == null) return;
-        server.getPluginManager().callEvent(new InventoryCloseEvent(view));
+        server.pluginManager().callEvent(new InventoryCloseEvent(view));
         ((HostInventory) view.getTopInventory()).removeViewer(this);
         if (openView == view) openView = null;
         if (cursor != null) {
-            // what the cursor held goes back into the inventory (what does not fit is dropped)
-            for (ItemStack left : inventory.addItem(cursor).values()) ((HostWorld) getWorld()).addEntity(new HostItem(server, getLocation(), left));
+            for (ItemStack left : inventory.addItem(cursor).values()) {
+                ((HostWorld) getWorld()).addEntity(new HostItem(server, getLocation(), left, true));
+            }
             cursor = null;
         }
         server.output().print("[menu " + name + "]", "closed \"" + view.getTitle() + "\"");
     }
 
     @Override
-    public ItemStack getItemOnCursor() { return cursor == null ? new ItemStack(Material.AIR) : cursor; }
-
-    @Override
-    public void setItemOnCursor(ItemStack item) { cursor = item == null || item.getType().isAir() ? null : item.clone(); }
-
-    @Override
     public GameMode getGameMode() { return gameMode; }
 
-    /** Fires PlayerGameModeChangeEvent; flight follows the mode as on a server (survival/adventure: no flight). */
+    /** Flight follows the mode as on a server: creative and spectator may fly, survival and adventure not. */
     @Override
     public void setGameMode(GameMode mode) {
         if (mode == null) throw new IllegalArgumentException("GameMode cannot be null");
         if (mode == gameMode) return;
-        PlayerGameModeChangeEvent event = new PlayerGameModeChangeEvent(this, mode);
-        server.getPluginManager().callEvent(event);
-        if (event.isCancelled()) return;
         gameMode = mode;
         boolean canFly = mode == GameMode.CREATIVE || mode == GameMode.SPECTATOR;
         allowFlight = canFly;
@@ -275,25 +234,7 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     @Override
     public int getFoodLevel() { return foodLevel; }
 
-    @Override
-    public void setFoodLevel(int value) { foodLevel = Math.max(0, Math.min(20, value)); }
-
-    @Override
-    public float getSaturation() { return saturation; }
-
-    @Override
-    public void setSaturation(float value) { saturation = Math.min(value, foodLevel); }
-
     // ----- Player -----
-
-    @Override
-    public String getDisplayName() { return displayName; }
-
-    @Override
-    public void setDisplayName(String name) { displayName = name == null ? this.name : name; }
-
-    @Override
-    public String getPlayerListName() { return listName; }
 
     @Override
     public void setPlayerListName(String name) { listName = name == null ? this.name : name; }
@@ -306,9 +247,6 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     public void kickPlayer(String message) { server.kick(this, message); }
 
     @Override
-    public void chat(String message) { server.chat(this, message); }
-
-    @Override
     public boolean performCommand(String command) { return server.dispatchCommand(this, command); }
 
     @Override
@@ -316,12 +254,6 @@ public final class HostPlayer extends HostLivingEntity implements Player {
         String text = (title == null ? "" : title) + (subtitle == null || subtitle.isEmpty() ? "" : " | " + subtitle);
         receive("[title " + name + "]", text);
     }
-
-    @Override
-    public void resetTitle() {}
-
-    @Override
-    public void sendActionBar(String message) { receive("[actionbar " + name + "]", message); }
 
     @Override
     public void playSound(Location location, Sound sound, float volume, float pitch) {
@@ -351,37 +283,11 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     @Override
     public boolean canSee(Player player) { return !hiddenPlayers.containsKey(player.getUniqueId()); }
 
-    void forgetHiddenBy(Plugin plugin) {
-        for (UUID id : new HashSet<>(hiddenPlayers.keySet())) {
-            Set<Plugin> by = hiddenPlayers.get(id);
-            by.remove(plugin);
-            if (by.isEmpty()) hiddenPlayers.remove(id);
-        }
-    }
-
     @Override
     public int getPing() { return ping; }
 
     @Override
     public int getLevel() { return level; }
-
-    @Override
-    public void setLevel(int level) {
-        if (level < 0) throw new IllegalArgumentException("Experience level must not be negative (" + level + ")");
-        this.level = level;
-    }
-
-    @Override
-    public float getExp() { return exp; }
-
-    @Override
-    public void setExp(float exp) {
-        if (exp < 0 || exp > 1) throw new IllegalArgumentException("Experience progress must be between 0.0 and 1.0 (" + exp + ")");
-        this.exp = exp;
-    }
-
-    @Override
-    public int getTotalExperience() { return totalExperience; }
 
     @Override
     public boolean getAllowFlight() { return allowFlight; }
@@ -411,35 +317,11 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     }
 
     @Override
-    public float getWalkSpeed() { return walkSpeed; }
-
-    @Override
-    public void setWalkSpeed(float value) {
-        if (value < -1f || value > 1f) throw new IllegalArgumentException(value + " is too high");
-        walkSpeed = value;
-    }
-
-    @Override
-    public boolean isSneaking() { return sneaking; }
-
-    @Override
-    public void setSneaking(boolean sneak) { sneaking = sneak; }
-
-    @Override
-    public Entity getSpectatorTarget() { return spectatorTarget; }
-
-    @Override
     public void setSpectatorTarget(Entity entity) {
         if (gameMode != GameMode.SPECTATOR) throw new IllegalArgumentException("Player must be in spectator mode");
         spectatorTarget = entity;
         if (entity != null) setLocation(entity.getLocation());
     }
-
-    @Override
-    public void updateInventory() {}
-
-    @Override
-    public void saveData() {}
 
     @Override
     public boolean equals(Object obj) {

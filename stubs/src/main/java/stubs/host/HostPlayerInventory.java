@@ -5,7 +5,6 @@ package stubs.host;
 import java.util.Arrays;
 import org.bukkit.Material;
 import org.bukkit.entity.HumanEntity;
-import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
@@ -14,7 +13,7 @@ public final class HostPlayerInventory extends HostInventory implements PlayerIn
     private int heldSlot;
 
     HostPlayerInventory(HumanEntity owner) {
-        super(owner, InventoryType.PLAYER, 41, "Player");
+        super(owner, Kind.PLAYER, 41, "Player");
         this.owner = owner;
     }
 
@@ -29,15 +28,6 @@ public final class HostPlayerInventory extends HostInventory implements PlayerIn
     public void setArmorContents(ItemStack[] armor) {
         if (armor != null && armor.length > 4) throw new IllegalArgumentException("Invalid inventory size (" + armor.length + "); expected 4 or less");
         for (int i = 0; i < 4; i++) setItem(36 + i, armor != null && i < armor.length ? armor[i] : null);
-    }
-
-    @Override
-    public ItemStack[] getExtraContents() { return new ItemStack[] {items[40]}; }
-
-    @Override
-    public void setExtraContents(ItemStack[] extra) {
-        if (extra != null && extra.length > 1) throw new IllegalArgumentException("Invalid inventory size (" + extra.length + "); expected 1 or less");
-        setItem(40, extra != null && extra.length == 1 ? extra[0] : null);
     }
 
     @Override
@@ -71,7 +61,6 @@ public final class HostPlayerInventory extends HostInventory implements PlayerIn
         return item == null ? new ItemStack(Material.AIR) : item;
     }
 
-    @Override
     public void setItemInMainHand(ItemStack item) { setItem(heldSlot, item); }
 
     @Override
@@ -83,10 +72,8 @@ public final class HostPlayerInventory extends HostInventory implements PlayerIn
     @Override
     public void setItemInOffHand(ItemStack item) { setItem(40, item); }
 
-    @Override
     public int getHeldItemSlot() { return heldSlot; }
 
-    @Override
     public void setHeldItemSlot(int slot) {
         if (slot < 0 || slot > 8) throw new IllegalArgumentException("Slot " + slot + " is not between 0 and 8 inclusive");
         heldSlot = slot;

@@ -23,7 +23,6 @@ import java.util.logging.Level;
 import org.bukkit.event.Event;
 import org.bukkit.event.EventException;
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.EventPriority;
 import org.bukkit.event.HandlerList;
 import org.bukkit.event.Listener;
 import org.bukkit.event.server.PluginDisableEvent;
@@ -254,22 +253,9 @@ public final class HostPluginManager implements PluginManager {
         return name == null ? null : plugins.get(name.replace(' ', '_').toLowerCase(Locale.ROOT));
     }
 
-    @Override
     public synchronized Plugin[] getPlugins() { return plugins.values().toArray(new Plugin[0]); }
 
-    @Override
-    public boolean isPluginEnabled(String name) {
-        Plugin plugin = getPlugin(name);
-        return plugin != null && plugin.isEnabled();
-    }
-
-    @Override
-    public boolean isPluginEnabled(Plugin plugin) {
-        return plugin != null && plugins.containsValue(plugin) && plugin.isEnabled();
-    }
-
     /** Registers the plugin.yml commands, calls onEnable (an exception there disables the plug-in), fires PluginEnableEvent. */
-    @Override
     public void enablePlugin(Plugin plugin) {
         if (plugin.isEnabled()) return;
         registerCommands(plugin);
@@ -302,7 +288,6 @@ public final class HostPluginManager implements PluginManager {
         server.forgetPlugin(plugin);
     }
 
-    @Override
     public void disablePlugins() {
         Plugin[] all = getPlugins();
         for (int i = all.length - 1; i >= 0; i--) disablePlugin(all[i]);
@@ -310,12 +295,10 @@ public final class HostPluginManager implements PluginManager {
 
     /** Forgets every plug-in (the server stops). */
     synchronized void clear() {
-        for (Plugin plugin : plugins.values()) JavaPluginLoader.forget((JavaPlugin) plugin);
         plugins.clear();
         HandlerList.unregisterAll();
     }
 
-    @Override
     public void callEvent(Event event) {
         for (RegisteredListener registration : event.getHandlers().getRegisteredListeners()) {
             if (!registration.getPlugin().isEnabled()) continue;
@@ -362,15 +345,6 @@ public final class HostPluginManager implements PluginManager {
             };
             handlerList(eventClass).register(new RegisteredListener(listener, executor, eh.priority(), plugin, eh.ignoreCancelled()));
         }
-    }
-
-    @Override
-    public void registerEvent(Class<? extends Event> event, Listener listener, EventPriority priority, EventExecutor executor,
-                              Plugin plugin, boolean ignoreCancelled) {
-        if (!plugin.isEnabled()) {
-            throw new IllegalPluginAccessException("Plugin attempted to register " + event + " while not enabled");
-        }
-        handlerList(event).register(new RegisteredListener(listener, executor, priority, plugin, ignoreCancelled));
     }
 
     /** The HandlerList of the event class, or of the nearest superclass that declares getHandlerList(). */

@@ -19,12 +19,6 @@ public final class HostRegionScheduler implements RegionScheduler {
     }
 
     @Override
-    public void execute(Plugin plugin, Location location, Runnable run) {
-        checkWorld(location);
-        global.execute(plugin, run);
-    }
-
-    @Override
     public ScheduledTask run(Plugin plugin, Location location, Consumer<ScheduledTask> task) {
         checkWorld(location);
         return global.run(plugin, task);

@@ -13,12 +13,6 @@ public final class HostScheduledTask extends HostTask implements ScheduledTask {
     }
 
     @Override
-    public Plugin getOwningPlugin() { return plugin; }
-
-    @Override
-    public boolean isRepeatingTask() { return repeating(); }
-
-    @Override
     public CancelledState cancel() {
         if (cancelled) return CancelledState.CANCELLED_ALREADY;
         if (finished) return CancelledState.ALREADY_EXECUTED;
@@ -31,9 +25,5 @@ public final class HostScheduledTask extends HostTask implements ScheduledTask {
     }
 
     @Override
-    public ExecutionState getExecutionState() {
-        if (cancelled) return running ? ExecutionState.CANCELLED_RUNNING : ExecutionState.CANCELLED;
-        if (running) return ExecutionState.RUNNING;
-        return finished ? ExecutionState.FINISHED : ExecutionState.IDLE;
-    }
+    public boolean isCancelled() { return cancelled; }
 }

@@ -50,6 +50,7 @@ public final class HostScheduler implements BukkitScheduler {
     private final long[] tickTimes = new long[TPS_WINDOW];
     private final Object tickLock = new Object();
     private volatile long currentTick;
+    private volatile long fastUntil;
     private volatile boolean running = true;
 
     HostScheduler(HostServer server) {
@@ -70,9 +71,9 @@ public final class HostScheduler implements BukkitScheduler {
         long nextTick = System.nanoTime() + TICK_NANOS;
         while (running) {
             long now = System.nanoTime();
-            if (now >= nextTick) {
+            if (now >= nextTick || currentTick < fastUntil) {
                 tick(now);
-                nextTick += TICK_NANOS;
+                nextTick = currentTick < fastUntil ? now : nextTick + TICK_NANOS;
                 if (now - nextTick > 20 * TICK_NANOS) nextTick = now + TICK_NANOS;
                 continue;
             }
@@ -109,7 +110,6 @@ public final class HostScheduler implements BukkitScheduler {
                 tasks.remove(task.id);
             }
         }
-        server.onTick();
         synchronized (tickLock) {
             tickLock.notifyAll();
         }
@@ -178,6 +178,12 @@ public final class HostScheduler implements BukkitScheduler {
         }
     }
 
+    /** Like waitTicks, but the main thread runs the n ticks back to back instead of 20 a second. */
+    public void fastForward(long n) {
+        fastUntil = currentTick + n;
+        waitTicks(n);
+    }
+
     /** Runs a job on the async pool and waits for it (an event that a server fires off the main thread). */
     void runAsyncAndWait(Runnable job) {
         Future<?> future = asyncPool.submit(job);
@@ -235,12 +241,6 @@ public final class HostScheduler implements BukkitScheduler {
         return schedule(new HostBukkitTask(this, ids.incrementAndGet(), plugin, sync, period(period)), body, delay);
     }
 
-    private HostBukkitTask newTask(Plugin plugin, Consumer<? super BukkitTask> body, boolean sync, long delay, long period) {
-        check(plugin, body);
-        HostBukkitTask task = new HostBukkitTask(this, ids.incrementAndGet(), plugin, sync, period(period));
-        return schedule(task, () -> body.accept(task), delay);
-    }
-
     /** A task of the region / entity schedulers: on the main thread, in ticks. */
     HostScheduledTask newRegionTask(Plugin plugin, Consumer<? super HostScheduledTask> body, long delay, long period) {
         check(plugin, body);
@@ -287,42 +287,6 @@ public final class HostScheduler implements BukkitScheduler {
         return newTask(plugin, task, false, delay, period);
     }
 
-    @Override
-    public void runTask(Plugin plugin, Consumer<? super BukkitTask> task) { newTask(plugin, task, true, 0L, -1L); }
-
-    @Override
-    public void runTaskLater(Plugin plugin, Consumer<? super BukkitTask> task, long delay) { newTask(plugin, task, true, delay, -1L); }
-
-    @Override
-    public void runTaskTimer(Plugin plugin, Consumer<? super BukkitTask> task, long delay, long period) { newTask(plugin, task, true, delay, period); }
-
-    @Override
-    public void runTaskAsynchronously(Plugin plugin, Consumer<? super BukkitTask> task) { newTask(plugin, task, false, 0L, -1L); }
-
-    @Override
-    public void runTaskTimerAsynchronously(Plugin plugin, Consumer<? super BukkitTask> task, long delay, long period) {
-        newTask(plugin, task, false, delay, period);
-    }
-
-    @Override
-    public int scheduleSyncDelayedTask(Plugin plugin, Runnable task, long delay) { return newTask(plugin, task, true, delay, -1L).getTaskId(); }
-
-    @Override
-    public int scheduleSyncDelayedTask(Plugin plugin, Runnable task) { return scheduleSyncDelayedTask(plugin, task, 0L); }
-
-    @Override
-    public int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period) {
-        return newTask(plugin, task, true, delay, period).getTaskId();
-    }
-
-    @Override
-    public <T> Future<T> callSyncMethod(Plugin plugin, Callable<T> task) {
-        FutureTask<T> future = new FutureTask<>(task);
-        newTask(plugin, future, true, 0L, -1L);
-        return future;
-    }
-
-    @Override
     public void cancelTask(int taskId) {
         HostTask task = tasks.remove(taskId);
         if (task != null) {
@@ -338,15 +302,4 @@ public final class HostScheduler implements BukkitScheduler {
         ids.forEach(this::cancelTask);
     }
 
-    @Override
-    public boolean isCurrentlyRunning(int taskId) {
-        HostTask task = tasks.get(taskId);
-        return task != null && task.running;
-    }
-
-    @Override
-    public boolean isQueued(int taskId) {
-        HostTask task = tasks.get(taskId);
-        return task != null && !task.cancelled;
-    }
 }

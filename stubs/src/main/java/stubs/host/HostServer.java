@@ -39,7 +39,6 @@ import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.entity.PlayerDeathEvent;
-import org.bukkit.event.inventory.InventoryType;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.event.player.AsyncPlayerPreLoginEvent;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
@@ -47,7 +46,6 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerKickEvent;
 import org.bukkit.event.player.PlayerLoginEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
-import org.bukkit.event.player.PlayerRespawnEvent;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryHolder;
 import org.bukkit.inventory.ItemFactory;
@@ -97,9 +95,9 @@ public final class HostServer implements Server {
         this.globalRegionScheduler = new HostGlobalRegionScheduler(scheduler);
         this.regionScheduler = new HostRegionScheduler(globalRegionScheduler);
         this.asyncScheduler = new HostAsyncScheduler(scheduler);
-        worlds.put("world", new HostWorld(this, "world", World.Environment.NORMAL));
-        worlds.put("world_nether", new HostWorld(this, "world_nether", World.Environment.NETHER));
-        worlds.put("world_the_end", new HostWorld(this, "world_the_end", World.Environment.THE_END));
+        worlds.put("world", new HostWorld(this, "world", true));
+        worlds.put("world_nether", new HostWorld(this, "world_nether", false));
+        worlds.put("world_the_end", new HostWorld(this, "world_the_end", false));
         folder.mkdirs();
         new File(folder, "plugins").mkdirs();
         readKnown();
@@ -140,10 +138,6 @@ public final class HostServer implements Server {
     boolean stopRequested() { return stopRequested; }
 
     void requestStop() { stopRequested = true; }
-
-    void onTick() {
-        for (HostWorld world : worlds.values()) world.setTime((world.getTime() + 1) % 24000);
-    }
 
     void forgetPlugin(Plugin plugin) {
         for (HostPlayer p : online.values()) p.forgetHiddenBy(plugin);
@@ -224,8 +218,7 @@ public final class HostServer implements Server {
             if (op) setOp(uuid, name, true);
             if (permissions != null) permissions.forEach(player::setPermission);
             if (ping != null) player.setPing(ping);
-            player.setPlayedBefore(known.containsKey(uuid));
-            PlayerLoginEvent login = new PlayerLoginEvent(player, "localhost", address);
+            PlayerLoginEvent login = new PlayerLoginEvent(player);
             pluginManager.callEvent(login);
             if (login.getResult() != PlayerLoginEvent.Result.ALLOWED) {
                 refused(name, address, login.getResult().name(), login.getKickMessage());
@@ -315,34 +308,31 @@ public final class HostServer implements Server {
             output.print("[chat cancelled]", "<" + player.getName() + "> " + message);
             return;
         }
-        String line = String.format(event.getFormat(), player.getDisplayName(), event.getMessage());
+        String line = String.format(event.getFormat(), player.getName(), event.getMessage());
         output.print("[chat]", line);
         for (Player recipient : event.getRecipients()) {
             if (recipient instanceof HostPlayer hp) hp.receive(null, line);
         }
     }
 
-    /** PlayerDeathEvent (drops, death message), then the player respawns at the world spawn (PlayerRespawnEvent). */
+    /** PlayerDeathEvent (drops, death message), then the player respawns at the world spawn. */
     void killPlayer(HostPlayer player) {
         scheduler.runOnMain(() -> {
             List<ItemStack> drops = new ArrayList<>();
             for (ItemStack item : player.getInventory().getContents()) if (item != null) drops.add(item.clone());
-            PlayerDeathEvent event = new PlayerDeathEvent(player, drops, 0, player.getName() + " died", false, false);
+            PlayerDeathEvent event = new PlayerDeathEvent(player, drops, player.getName() + " died", false);
             pluginManager.callEvent(event);
             if (event.getDeathMessage() != null && !event.getDeathMessage().isEmpty()) broadcastRaw(event.getDeathMessage(), null);
             if (!event.getKeepInventory()) {
                 player.getInventory().clear();
                 HostWorld world = (HostWorld) player.getWorld();
                 for (ItemStack drop : event.getDrops()) {
-                    HostItem item = new HostItem(this, player.getLocation(), drop);
+                    HostItem item = new HostItem(this, player.getLocation(), drop, true);
                     world.addEntity(item);
                 }
             }
-            if (!event.getKeepLevel()) player.setLevel(0);
-            Location spawn = worlds.get("world").getSpawnLocation();
-            PlayerRespawnEvent respawn = new PlayerRespawnEvent(player, spawn);
-            pluginManager.callEvent(respawn);
-            player.restoreAfterDeath(respawn.getRespawnLocation());
+            player.setLevel(0);
+            player.restoreAfterDeath(worlds.get("world").getSpawnLocation());
         });
     }
 
@@ -383,19 +373,14 @@ public final class HostServer implements Server {
     // ----- Server -----
 
     @Override
-    public String getName() { return folia ? "Folia" : "Paper"; }
-
-    @Override
-    public String getVersion() { return "stand-in (MC: 1.21.1)"; }
-
-    @Override
-    public String getBukkitVersion() { return "1.21.1-R0.1-SNAPSHOT"; }
-
-    @Override
     public Logger getLogger() { return logger; }
 
     @Override
     public HostPluginManager getPluginManager() { return pluginManager; }
+
+    public String getName() { return folia ? "Folia" : "Paper"; }
+
+    public String getVersion() { return "stand-in (MC: 1.21.1)"; }
 
     @Override
     public BukkitScheduler getScheduler() { return scheduler; }
@@ -431,7 +416,6 @@ public final class HostServer implements Server {
         return found;
     }
 
-    @Override
     public Player getPlayerExact(String name) {
         for (Player player : getOnlinePlayers()) if (player.getName().equalsIgnoreCase(name)) return player;
         return null;
@@ -465,14 +449,10 @@ public final class HostServer implements Server {
         return result.toArray(new OfflinePlayer[0]);
     }
 
-    @Override
     public int getMaxPlayers() { return 20; }
 
     @Override
     public int broadcastMessage(String message) { return broadcastRaw(message, null); }
-
-    @Override
-    public int broadcast(String message, String permission) { return broadcastRaw(message, permission); }
 
     /** Runs a command line (without "/"); an unknown command and an executor's exception are reported as a server does. */
     @Override
@@ -500,14 +480,11 @@ public final class HostServer implements Server {
     }
 
     @Override
-    public Inventory createInventory(InventoryHolder owner, int size) { return createInventory(owner, size, null); }
-
-    @Override
     public Inventory createInventory(InventoryHolder owner, int size, String title) {
         if (size < 9 || size > 54 || size % 9 != 0) {
             throw new IllegalArgumentException("Chests must have a size that is a multiple of 9 between 9 and 54 slots (got " + size + ")");
         }
-        return new HostInventory(owner, InventoryType.CHEST, size, title);
+        return new HostInventory(owner, HostInventory.Kind.CHEST, size, title);
     }
 
     @Override
@@ -520,15 +497,6 @@ public final class HostServer implements Server {
     public World getWorld(String name) { return worlds.get(name); }
 
     @Override
-    public World getWorld(UUID id) {
-        for (HostWorld w : worlds.values()) if (w.getUID().equals(id)) return w;
-        return null;
-    }
-
-    @Override
-    public boolean isPrimaryThread() { return scheduler.isMainThread(); }
-
-    @Override
     public double[] getTPS() { return scheduler.getTPS(); }
 
     @Override
@@ -539,9 +507,6 @@ public final class HostServer implements Server {
 
     @Override
     public RegionScheduler getRegionScheduler() { return regionScheduler; }
-
-    @Override
-    public void shutdown() { requestStop(); }
 
     Set<UUID> onlineIds() { return online.keySet(); }
 }

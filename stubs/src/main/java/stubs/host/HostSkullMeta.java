@@ -2,7 +2,6 @@
 package stubs.host;
 
 import java.util.Objects;
-import org.bukkit.Bukkit;
 import org.bukkit.OfflinePlayer;
 import org.bukkit.inventory.meta.SkullMeta;
 
@@ -16,19 +15,7 @@ public final class HostSkullMeta extends HostItemMeta implements SkullMeta {
         if (base instanceof HostSkullMeta skull) this.owner = skull.owner;
     }
 
-    @Override
-    public boolean hasOwner() { return owner != null; }
-
-    @Override
-    @Deprecated
-    public String getOwner() { return owner == null ? null : owner.getName(); }
-
-    @Override
-    @Deprecated
-    public boolean setOwner(String name) {
-        this.owner = name == null ? null : Bukkit.getOfflinePlayer(name);
-        return true;
-    }
+    private String ownerName() { return owner == null ? null : owner.getName(); }
 
     @Override
     public OfflinePlayer getOwningPlayer() { return owner; }
@@ -47,12 +34,12 @@ public final class HostSkullMeta extends HostItemMeta implements SkullMeta {
 
     @Override
     public boolean equals(Object obj) {
-        return super.equals(obj) && Objects.equals(getOwner(), ((HostSkullMeta) obj).getOwner());
+        return super.equals(obj) && Objects.equals(ownerName(), ((HostSkullMeta) obj).ownerName());
     }
 
     @Override
-    public int hashCode() { return 31 * super.hashCode() + Objects.hashCode(getOwner()); }
+    public int hashCode() { return 31 * super.hashCode() + Objects.hashCode(ownerName()); }
 
     @Override
-    public String toString() { return super.toString() + "{owner=" + getOwner() + "}"; }
+    public String toString() { return super.toString() + "{owner=" + ownerName() + "}"; }
 }

@@ -1,5 +1,5 @@
-// Part of the stand-in server host: a flat world (bedrock, stone, dirt, grass at y 63), its changed blocks, entities
-// and loaded chunks (those around spawn and those holding a player or entity).
+// Part of the stand-in server host: a flat world (bedrock, stone, dirt, grass at y 63), its changed blocks and
+// spawners, entities and loaded chunks (those around spawn and those holding a player or entity).
 package stubs.host;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.bukkit.Chunk;
@@ -16,7 +15,7 @@ import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Entity;
-import org.bukkit.entity.LivingEntity;
+import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 
 public final class HostWorld implements World {
@@ -24,37 +23,30 @@ public final class HostWorld implements World {
 
     private final HostServer server;
     private final String name;
-    private final UUID uid;
-    private final Environment environment;
+    private final int minHeight;
+    private final int maxHeight;
     private final Map<Pos, Material> blocks = new ConcurrentHashMap<>();
-    private final Map<Pos, org.bukkit.entity.EntityType> spawners = new ConcurrentHashMap<>();
-    private final Map<Pos, MetadataStore> blockMetadata = new ConcurrentHashMap<>();
+    private final Map<Pos, EntityType> spawners = new ConcurrentHashMap<>();
     private final List<HostEntity> entities = new CopyOnWriteArrayList<>();
-    private Location spawn;
-    private long time;
+    private final Location spawn;
 
-    HostWorld(HostServer server, String name, Environment environment) {
+    /** The overworld goes from y -64 to 319, the other worlds from 0 to 255. */
+    HostWorld(HostServer server, String name, boolean overworld) {
         this.server = server;
         this.name = name;
-        this.uid = UUID.nameUUIDFromBytes(("World:" + name).getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        this.environment = environment;
+        this.minHeight = overworld ? -64 : 0;
+        this.maxHeight = overworld ? 320 : 256;
         this.spawn = new Location(this, 0.5, 64, 0.5);
     }
 
     @Override
     public String getName() { return name; }
 
-    @Override
-    public UUID getUID() { return uid; }
-
-    @Override
-    public Environment getEnvironment() { return environment; }
-
     Material typeAt(int x, int y, int z) {
         Material changed = blocks.get(new Pos(x, y, z));
         if (changed != null) return changed;
-        if (y < getMinHeight() || y >= getMaxHeight()) return Material.VOID_AIR;
-        if (y == getMinHeight()) return Material.BEDROCK;
+        if (y < minHeight || y >= maxHeight) return Material.VOID_AIR;
+        if (y == minHeight) return Material.BEDROCK;
         if (y < 60) return Material.STONE;
         if (y < 63) return Material.DIRT;
         if (y == 63) return Material.GRASS_BLOCK;
@@ -67,16 +59,12 @@ public final class HostWorld implements World {
     }
 
     /** The mob a spawner block spawns (a new spawner: pig, as in the game). */
-    org.bukkit.entity.EntityType spawnerTypeAt(int x, int y, int z) {
-        return spawners.getOrDefault(new Pos(x, y, z), org.bukkit.entity.EntityType.PIG);
+    EntityType spawnerTypeAt(int x, int y, int z) {
+        return spawners.getOrDefault(new Pos(x, y, z), EntityType.PIG);
     }
 
-    void setSpawnerTypeAt(int x, int y, int z, org.bukkit.entity.EntityType type) {
+    void setSpawnerTypeAt(int x, int y, int z, EntityType type) {
         spawners.put(new Pos(x, y, z), type);
-    }
-
-    MetadataStore metadataAt(int x, int y, int z) {
-        return blockMetadata.computeIfAbsent(new Pos(x, y, z), p -> new MetadataStore());
     }
 
     void addEntity(HostEntity entity) { entities.add(entity); }
@@ -87,13 +75,6 @@ public final class HostWorld implements World {
     public List<Entity> getEntities() {
         List<Entity> result = new ArrayList<>(getPlayers());
         result.addAll(entities);
-        return result;
-    }
-
-    @Override
-    public List<LivingEntity> getLivingEntities() {
-        List<LivingEntity> result = new ArrayList<>();
-        for (Entity e : getEntities()) if (e instanceof LivingEntity le) result.add(le);
         return result;
     }
 
@@ -116,14 +97,7 @@ public final class HostWorld implements World {
         return chunks.toArray(new Chunk[0]);
     }
 
-    @Override
-    public Chunk getChunkAt(int x, int z) { return new HostChunk(this, x, z); }
-
-    @Override
-    public Chunk getChunkAt(Location location) { return getChunkAt(location.getBlockX() >> 4, location.getBlockZ() >> 4); }
-
-    @Override
-    public boolean isChunkLoaded(int x, int z) {
+    boolean isChunkLoaded(int x, int z) {
         for (Chunk c : getLoadedChunks()) if (c.getX() == x && c.getZ() == z) return true;
         return false;
     }
@@ -131,35 +105,7 @@ public final class HostWorld implements World {
     @Override
     public Block getBlockAt(int x, int y, int z) { return new HostBlock(this, x, y, z); }
 
-    @Override
-    public Block getBlockAt(Location location) { return getBlockAt(location.getBlockX(), location.getBlockY(), location.getBlockZ()); }
-
-    @Override
-    public int getHighestBlockYAt(int x, int z) {
-        for (int y = getMaxHeight() - 1; y > getMinHeight(); y--) if (!typeAt(x, y, z).isAir()) return y;
-        return getMinHeight();
-    }
-
-    @Override
-    public Location getSpawnLocation() { return spawn.clone(); }
-
-    @Override
-    public boolean setSpawnLocation(Location location) {
-        this.spawn = location.clone();
-        return true;
-    }
-
-    @Override
-    public long getTime() { return time; }
-
-    @Override
-    public void setTime(long time) { this.time = time; }
-
-    @Override
-    public int getMinHeight() { return environment == Environment.NORMAL ? -64 : 0; }
-
-    @Override
-    public int getMaxHeight() { return environment == Environment.NORMAL ? 320 : 256; }
+    Location getSpawnLocation() { return spawn.clone(); }
 
     @Override
     public String toString() { return "HostWorld{name=" + name + "}"; }

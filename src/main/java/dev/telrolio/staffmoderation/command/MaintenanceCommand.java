@@ -2,6 +2,7 @@ package dev.telrolio.staffmoderation.command;
 
 import dev.telrolio.staffmoderation.StaffModeration;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -53,6 +54,9 @@ public class MaintenanceCommand implements CommandExecutor, TabCompleter {
         }
 
         // /maintenance <razón> <tiempoEstimado> <prioridad>
+        // Bukkit splits on every space, so a quoted reason or time ("Server update", as in the
+        // example below) is joined back into one argument.
+        args = joinQuoted(args);
         if (args.length < 3) {
             sender.sendMessage(plugin.getMessageManager().colorize(
                     "&#ff5555&l✖ &cUsage: /maintenance <reason> <estimatedTime> <priority>"));
@@ -89,6 +93,13 @@ public class MaintenanceCommand implements CommandExecutor, TabCompleter {
         sender.sendMessage(plugin.getMessageManager().colorize(" &8» &7Priority: &f" + priority));
 
         return true;
+    }
+
+    private static String[] joinQuoted(String[] args) {
+        List<String> out = new ArrayList<>();
+        Matcher m = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(String.join(" ", args));
+        while (m.find()) out.add(m.group(1) != null ? m.group(1) : m.group(2));
+        return out.toArray(new String[0]);
     }
 
     /**

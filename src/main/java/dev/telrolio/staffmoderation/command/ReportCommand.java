@@ -51,8 +51,9 @@ public class ReportCommand implements CommandExecutor, TabCompleter {
             String reason = sb.toString().trim();
 
             // The report is stored before staff are notified.
+            boolean accepted = plugin.getReportManager().canReport(p);
             plugin.getReportManager().submitReport(p, targetName, reason);
-            plugin.getReportListener().broadcastReport(p.getName(), targetName, reason);
+            if (accepted) plugin.getReportListener().broadcastReport(p.getName(), targetName, reason);
             return true;
         }
 

@@ -29,8 +29,9 @@ public class SyncRankCommand implements CommandExecutor, TabCompleter {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        String prefix = plugin.getMessageManager().colorize("&#34e8eb&lStaffMod &8| &7");
-        String errorPrefix = plugin.getMessageManager().colorize("&#34e8eb&lStaffMod &8| &c");
+        // Kept uncoloured, so the colour codes in the text joined to them are translated too.
+        String prefix = "&#34e8eb&lStaffMod &8| &7";
+        String errorPrefix = "&#34e8eb&lStaffMod &8| &c";
 
         if (!sender.hasPermission("staffmod.syncrank")) {
             sender.sendMessage(plugin.getMessageManager().colorize("&cYou don't have permission to use this command."));
@@ -39,7 +40,7 @@ public class SyncRankCommand implements CommandExecutor, TabCompleter {
 
         LinkManager linkManager = plugin.getLinkManager();
         if (linkManager == null) {
-            sender.sendMessage(errorPrefix + "Link system is currently unavailable.");
+            sender.sendMessage(plugin.getMessageManager().colorize(errorPrefix + "Link system is currently unavailable."));
             return true;
         }
 
@@ -60,7 +61,7 @@ public class SyncRankCommand implements CommandExecutor, TabCompleter {
                     count++;
                 }
             }
-            sender.sendMessage(prefix + "Syncing &f" + count + " &7linked online players to Discord...");
+            sender.sendMessage(plugin.getMessageManager().colorize(prefix + "Syncing &f" + count + " &7linked online players to Discord..."));
             return true;
         }
 
@@ -82,7 +83,7 @@ public class SyncRankCommand implements CommandExecutor, TabCompleter {
             }
             Player target = Bukkit.getPlayer(args[0]);
             if (target == null) {
-                sender.sendMessage(errorPrefix + "Player &f" + args[0] + " &cis not online.");
+                sender.sendMessage(plugin.getMessageManager().colorize(errorPrefix + "Player &f" + args[0] + " &cis not online."));
                 return true;
             }
             targetUuid = target.getUniqueId();
@@ -90,11 +91,11 @@ public class SyncRankCommand implements CommandExecutor, TabCompleter {
         }
 
         if (!linkManager.isLinked(targetUuid)) {
-            sender.sendMessage(errorPrefix + "&f" + targetName + " &cis not linked to Discord.");
+            sender.sendMessage(plugin.getMessageManager().colorize(errorPrefix + "&f" + targetName + " &cis not linked to Discord."));
             return true;
         }
 
-        sender.sendMessage(prefix + "Syncing rank for &f" + targetName + " &7to Discord...");
+        sender.sendMessage(plugin.getMessageManager().colorize(prefix + "Syncing rank for &f" + targetName + " &7to Discord..."));
         // The result callback passes its reply to plugin.getScheduler().runSync. sender and
         // targetName are captured, so the reply still names the target even if they log off in the
         // meantime.

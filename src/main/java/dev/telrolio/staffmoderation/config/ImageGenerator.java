@@ -78,7 +78,7 @@ public class ImageGenerator {
 
         // The model name goes straight into the URL. A name that makes an invalid URI is caught
         // below and gives null.
-        String endpoint = API_URL + model;
+        String endpoint = cfg.getString("image-gen.api-url", API_URL) + model;
         // The prompt is sent as a single JSON string under inputs.
         String payload = "{\"inputs\":" + toJsonString(prompt) + "}";
 

@@ -128,7 +128,7 @@ public class VoiceHelper {
 				""".formatted(toJsonString(trimmed), langCode, voiceName, rate, pitch);
 
 		// The key travels as a query parameter, so it is part of the request URL.
-		String url = API_URL + "?key=" + apiKey;
+		String url = cfg.getString("tts.api-url", API_URL) + "?key=" + apiKey;
 
 		HttpRequest request;
 		try {

@@ -151,6 +151,12 @@ public class StaffGuiListener implements Listener {
                 sendNoPermission(player);
                 return;
             }
+            // While testing, the button reads "STOP TESTING": it ends the session as /tier stop does.
+            if (plugin.getTierManager().isTester(player)) {
+                player.performCommand("tier stop");
+                plugin.getScheduler().runOnEntityDelayed(player, () -> StaffMenus.openStaffPanelPage(plugin, player, page), null, 1L);
+                return;
+            }
             StaffMenus.openTierQueue(plugin, player);
             return;
         }

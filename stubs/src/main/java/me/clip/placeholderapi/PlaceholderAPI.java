@@ -1,13 +1,10 @@
 // Stand-in for PlaceholderAPI's PlaceholderAPI (replaces %identifier_params% in a text), as far as StaffModeration calls it.
 package me.clip.placeholderapi;
 
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import me.clip.placeholderapi.expansion.PlaceholderExpansion;
 import org.bukkit.OfflinePlayer;
-import org.bukkit.entity.Player;
 
 public final class PlaceholderAPI {
     private static final Pattern PLACEHOLDER_PATTERN = Pattern.compile("%([^%_ ]+)_([^% ]*)%");
@@ -31,25 +28,5 @@ public final class PlaceholderAPI {
         }
         matcher.appendTail(out);
         return out.toString();
-    }
-
-    public static String setPlaceholders(Player player, String text) {
-        return setPlaceholders((OfflinePlayer) player, text);
-    }
-
-    public static boolean containsPlaceholders(String text) {
-        return text != null && PLACEHOLDER_PATTERN.matcher(text).find();
-    }
-
-    public static boolean isRegistered(String identifier) {
-        PlaceholderAPIPlugin papi = PlaceholderAPIPlugin.getInstance();
-        return papi != null && papi.getExpansion(identifier) != null;
-    }
-
-    public static Set<String> getRegisteredIdentifiers() {
-        Set<String> ids = new TreeSet<>();
-        PlaceholderAPIPlugin papi = PlaceholderAPIPlugin.getInstance();
-        if (papi != null) papi.getExpansions().forEach(e -> ids.add(e.getIdentifier()));
-        return ids;
     }
 }

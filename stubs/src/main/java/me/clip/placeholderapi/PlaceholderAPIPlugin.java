@@ -1,8 +1,6 @@
 // Stand-in for PlaceholderAPI's plug-in main class (keeps the registered expansions), as far as StaffModeration calls it.
 package me.clip.placeholderapi;
 
-import java.util.Collection;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -27,7 +25,7 @@ public final class PlaceholderAPIPlugin extends JavaPlugin {
         getLogger().info("Placeholder expansion registration initializing...");
     }
 
-    /** Keeps only the expansions that persist, as a reload does; on the server's stop every one goes. */
+    /** On the server's stop every expansion goes. */
     @Override
     public void onDisable() {
         expansions.clear();
@@ -36,7 +34,6 @@ public final class PlaceholderAPIPlugin extends JavaPlugin {
 
     /** Registers the expansion under its lower-case identifier, replacing an earlier one with that identifier. */
     public boolean register(PlaceholderExpansion expansion) {
-        if (!expansion.canRegister()) return false;
         String id = expansion.getIdentifier().toLowerCase(Locale.ROOT);
         PlaceholderExpansion old = expansions.put(id, expansion);
         getLogger().info("Successfully registered internal expansion: " + id + " [" + expansion.getVersion() + "]"
@@ -44,15 +41,7 @@ public final class PlaceholderAPIPlugin extends JavaPlugin {
         return true;
     }
 
-    public boolean unregister(PlaceholderExpansion expansion) {
-        return expansions.remove(expansion.getIdentifier().toLowerCase(Locale.ROOT), expansion);
-    }
-
     public PlaceholderExpansion getExpansion(String identifier) {
         return identifier == null ? null : expansions.get(identifier.toLowerCase(Locale.ROOT));
-    }
-
-    public Collection<PlaceholderExpansion> getExpansions() {
-        return List.copyOf(expansions.values());
     }
 }

@@ -1,13 +1,7 @@
 // Stand-in for the Bukkit API's Configuration (a root section with defaults), as far as StaffModeration calls it.
 package org.bukkit.configuration;
 
-import java.util.Map;
-
 public interface Configuration extends ConfigurationSection {
-    @Override
-    void addDefault(String path, Object value);
-    void addDefaults(Map<String, Object> defaults);
-    void addDefaults(Configuration defaults);
     void setDefaults(Configuration defaults);
     Configuration getDefaults();
     ConfigurationOptions options();

@@ -2,24 +2,14 @@
 package org.bukkit.configuration;
 
 public class ConfigurationOptions {
-    private char pathSeparator = '.';
     private boolean copyDefaults = false;
-    private final Configuration configuration;
 
-    protected ConfigurationOptions(Configuration configuration) {
-        this.configuration = configuration;
-    }
+    protected ConfigurationOptions() {}
 
-    public Configuration configuration() { return configuration; }
+    /** Paths are joined by '.'. */
+    public char pathSeparator() { return '.'; }
 
-    public char pathSeparator() { return pathSeparator; }
-
-    public ConfigurationOptions pathSeparator(char value) {
-        this.pathSeparator = value;
-        return this;
-    }
-
-    /** Whether getKeys/isSet count the defaults and saving writes them too. */
+    /** Whether getKeys/getValues count the defaults too (so saving writes them). */
     public boolean copyDefaults() { return copyDefaults; }
 
     public ConfigurationOptions copyDefaults(boolean value) {

@@ -1,35 +1,11 @@
 // Stand-in for the Bukkit API's MemoryConfiguration, as far as StaffModeration calls it.
 package org.bukkit.configuration;
 
-import java.util.Map;
-
 public class MemoryConfiguration extends MemorySection implements Configuration {
     protected Configuration defaults;
-    protected MemoryConfigurationOptions options;
+    protected ConfigurationOptions options;
 
     public MemoryConfiguration() {}
-
-    public MemoryConfiguration(Configuration defaults) {
-        this.defaults = defaults;
-    }
-
-    @Override
-    public void addDefault(String path, Object value) {
-        if (defaults == null) defaults = new MemoryConfiguration();
-        defaults.set(path, value);
-    }
-
-    @Override
-    public void addDefaults(Map<String, Object> defaults) {
-        for (Map.Entry<String, Object> entry : defaults.entrySet()) addDefault(entry.getKey(), entry.getValue());
-    }
-
-    @Override
-    public void addDefaults(Configuration defaults) {
-        for (String key : defaults.getKeys(true)) {
-            if (!defaults.isConfigurationSection(key)) addDefault(key, defaults.get(key));
-        }
-    }
 
     @Override
     public void setDefaults(Configuration defaults) {
@@ -44,8 +20,8 @@ public class MemoryConfiguration extends MemorySection implements Configuration 
     public ConfigurationSection getParent() { return null; }
 
     @Override
-    public MemoryConfigurationOptions options() {
-        if (options == null) options = new MemoryConfigurationOptions(this);
+    public ConfigurationOptions options() {
+        if (options == null) options = new ConfigurationOptions();
         return options;
     }
 }

@@ -69,14 +69,6 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public boolean isSet(String path) {
-        Configuration root = getRoot();
-        if (root == null) return false;
-        if (root.options().copyDefaults()) return contains(path);
-        return get(path, null) != null;
-    }
-
-    @Override
     public String getCurrentPath() { return fullPath; }
 
     @Override
@@ -87,14 +79,6 @@ public class MemorySection implements ConfigurationSection {
 
     @Override
     public ConfigurationSection getParent() { return parent; }
-
-    @Override
-    public void addDefault(String path, Object value) {
-        Configuration root = getRoot();
-        if (root == null) throw new IllegalStateException("Cannot add default without root");
-        if (root == this) throw new UnsupportedOperationException("Unsupported addDefault(String, Object) implementation");
-        root.addDefault(createPath(this, path), value);
-    }
 
     @Override
     public ConfigurationSection getDefaultSection() {
@@ -182,16 +166,6 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public ConfigurationSection createSection(String path, Map<?, ?> map) {
-        ConfigurationSection section = createSection(path);
-        for (Map.Entry<?, ?> entry : map.entrySet()) {
-            if (entry.getValue() instanceof Map<?, ?> inner) section.createSection(entry.getKey().toString(), inner);
-            else section.set(entry.getKey().toString(), entry.getValue());
-        }
-        return section;
-    }
-
-    @Override
     public String getString(String path) {
         Object def = getDefault(path);
         return getString(path, def != null ? def.toString() : null);
@@ -202,9 +176,6 @@ public class MemorySection implements ConfigurationSection {
         Object val = get(path, def);
         return val != null ? val.toString() : def;
     }
-
-    @Override
-    public boolean isString(String path) { return get(path) instanceof String; }
 
     @Override
     public int getInt(String path) {
@@ -219,9 +190,6 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public boolean isInt(String path) { return get(path) instanceof Integer; }
-
-    @Override
     public boolean getBoolean(String path) {
         Object def = getDefault(path);
         return getBoolean(path, def instanceof Boolean b ? b : false);
@@ -232,9 +200,6 @@ public class MemorySection implements ConfigurationSection {
         Object val = get(path, def);
         return val instanceof Boolean b ? b : def;
     }
-
-    @Override
-    public boolean isBoolean(String path) { return get(path) instanceof Boolean; }
 
     @Override
     public double getDouble(String path) {
@@ -249,9 +214,6 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public boolean isDouble(String path) { return get(path) instanceof Double; }
-
-    @Override
     public long getLong(String path) {
         Object def = getDefault(path);
         return getLong(path, def instanceof Number n ? n.longValue() : 0);
@@ -264,22 +226,15 @@ public class MemorySection implements ConfigurationSection {
     }
 
     @Override
-    public boolean isLong(String path) { return get(path) instanceof Long; }
-
-    @Override
     public List<?> getList(String path) {
         Object def = getDefault(path);
         return getList(path, def instanceof List<?> l ? l : null);
     }
 
-    @Override
-    public List<?> getList(String path, List<?> def) {
+    protected List<?> getList(String path, List<?> def) {
         Object val = get(path, def);
         return val instanceof List<?> l ? l : def;
     }
-
-    @Override
-    public boolean isList(String path) { return get(path) instanceof List; }
 
     @Override
     public List<String> getStringList(String path) {
@@ -311,68 +266,6 @@ public class MemorySection implements ConfigurationSection {
             } else if (object instanceof Number n) {
                 result.add(n.intValue());
             }
-        }
-        return result;
-    }
-
-    @Override
-    public List<Long> getLongList(String path) {
-        List<?> list = getList(path);
-        List<Long> result = new ArrayList<>();
-        if (list == null) return result;
-        for (Object object : list) {
-            if (object instanceof Number n) {
-                result.add(n.longValue());
-            } else if (object instanceof String s) {
-                try {
-                    result.add(Long.valueOf(s));
-                } catch (NumberFormatException ignored) {
-                    // not a number: left out
-                }
-            }
-        }
-        return result;
-    }
-
-    @Override
-    public List<Double> getDoubleList(String path) {
-        List<?> list = getList(path);
-        List<Double> result = new ArrayList<>();
-        if (list == null) return result;
-        for (Object object : list) {
-            if (object instanceof Number n) {
-                result.add(n.doubleValue());
-            } else if (object instanceof String s) {
-                try {
-                    result.add(Double.valueOf(s));
-                } catch (NumberFormatException ignored) {
-                    // not a number: left out
-                }
-            }
-        }
-        return result;
-    }
-
-    @Override
-    public List<Boolean> getBooleanList(String path) {
-        List<?> list = getList(path);
-        List<Boolean> result = new ArrayList<>();
-        if (list == null) return result;
-        for (Object object : list) {
-            if (object instanceof Boolean b) result.add(b);
-            else if ("true".equals(object)) result.add(true);
-            else if ("false".equals(object)) result.add(false);
-        }
-        return result;
-    }
-
-    @Override
-    public List<Map<?, ?>> getMapList(String path) {
-        List<?> list = getList(path);
-        List<Map<?, ?>> result = new ArrayList<>();
-        if (list == null) return result;
-        for (Object object : list) {
-            if (object instanceof Map<?, ?> m) result.add(m);
         }
         return result;
     }

@@ -3,7 +3,6 @@ package org.bukkit.event;
 
 public abstract class Event {
     private final boolean async;
-    private String name;
 
     public Event() {
         this(false);
@@ -14,8 +13,7 @@ public abstract class Event {
     }
 
     public String getEventName() {
-        if (name == null) name = getClass().getSimpleName();
-        return name;
+        return getClass().getSimpleName();
     }
 
     public abstract HandlerList getHandlers();
@@ -23,11 +21,4 @@ public abstract class Event {
     public final boolean isAsynchronous() {
         return async;
     }
-
-    public boolean callEvent() {
-        org.bukkit.Bukkit.getPluginManager().callEvent(this);
-        return !(this instanceof Cancellable c) || !c.isCancelled();
-    }
-
-    public enum Result { DENY, DEFAULT, ALLOW }
 }

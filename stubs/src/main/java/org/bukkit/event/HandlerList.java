@@ -27,14 +27,6 @@ public class HandlerList {
         baked = null;
     }
 
-    public void registerAll(Iterable<RegisteredListener> listeners) {
-        for (RegisteredListener listener : listeners) register(listener);
-    }
-
-    public synchronized void unregister(RegisteredListener listener) {
-        if (handlers.remove(listener)) baked = null;
-    }
-
     public synchronized void unregister(Plugin plugin) {
         if (handlers.removeIf(l -> l.getPlugin().equals(plugin))) baked = null;
     }
@@ -56,11 +48,6 @@ public class HandlerList {
         return result;
     }
 
-    public synchronized void bake() {
-        baked = null;
-        getRegisteredListeners();
-    }
-
     public static void unregisterAll() {
         for (HandlerList list : ALL_LISTS) {
             synchronized (list) {
@@ -76,19 +63,5 @@ public class HandlerList {
 
     public static void unregisterAll(Listener listener) {
         for (HandlerList list : ALL_LISTS) list.unregister(listener);
-    }
-
-    public static ArrayList<HandlerList> getHandlerLists() {
-        return new ArrayList<>(ALL_LISTS);
-    }
-
-    public static ArrayList<RegisteredListener> getRegisteredListeners(Plugin plugin) {
-        ArrayList<RegisteredListener> result = new ArrayList<>();
-        for (HandlerList list : ALL_LISTS) {
-            for (RegisteredListener l : list.getRegisteredListeners()) {
-                if (l.getPlugin().equals(plugin)) result.add(l);
-            }
-        }
-        return result;
     }
 }

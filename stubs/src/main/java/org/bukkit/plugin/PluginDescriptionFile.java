@@ -2,7 +2,6 @@
 package org.bukkit.plugin;
 
 import java.io.InputStream;
-import java.io.Reader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,11 +14,7 @@ public final class PluginDescriptionFile {
     private String name;
     private String main;
     private String version;
-    private String description;
-    private String website;
     private String prefix;
-    private String apiVersion;
-    private List<String> authors = new ArrayList<>();
     private List<String> depend = new ArrayList<>();
     private List<String> softDepend = new ArrayList<>();
     private List<String> loadBefore = new ArrayList<>();
@@ -31,16 +26,6 @@ public final class PluginDescriptionFile {
         loadMap(new Yaml(new SafeConstructor(new LoaderOptions())).load(stream));
     }
 
-    public PluginDescriptionFile(Reader reader) throws InvalidDescriptionException {
-        loadMap(new Yaml(new SafeConstructor(new LoaderOptions())).load(reader));
-    }
-
-    public PluginDescriptionFile(String pluginName, String pluginVersion, String mainClass) {
-        this.name = pluginName.replace(' ', '_');
-        this.version = pluginVersion;
-        this.main = mainClass;
-    }
-
     private void loadMap(Object loaded) throws InvalidDescriptionException {
         if (!(loaded instanceof Map<?, ?> map)) throw new InvalidDescriptionException("plugin.yml is not a map");
         try {
@@ -49,13 +34,8 @@ public final class PluginDescriptionFile {
             main = required(map, "main");
             if (main.startsWith("org.bukkit.")) throw new InvalidDescriptionException("main may not be within the org.bukkit namespace");
             version = required(map, "version");
-            description = string(map.get("description"));
-            website = string(map.get("website"));
             prefix = string(map.get("prefix"));
-            apiVersion = string(map.get("api-version"));
             foliaSupported = Boolean.parseBoolean(String.valueOf(map.get("folia-supported")));
-            if (map.get("author") != null) authors.add(map.get("author").toString());
-            authors.addAll(list(map.get("authors")));
             depend = list(map.get("depend"));
             softDepend = list(map.get("softdepend"));
             loadBefore = list(map.get("loadbefore"));
@@ -103,11 +83,7 @@ public final class PluginDescriptionFile {
     public String getName() { return name; }
     public String getVersion() { return version; }
     public String getMain() { return main; }
-    public String getDescription() { return description; }
-    public String getWebsite() { return website; }
     public String getPrefix() { return prefix; }
-    public String getAPIVersion() { return apiVersion; }
-    public List<String> getAuthors() { return authors; }
     public List<String> getDepend() { return depend; }
     public List<String> getSoftDepend() { return softDepend; }
     public List<String> getLoadBefore() { return loadBefore; }

@@ -1,20 +1,10 @@
 // Stand-in for the Bukkit API's PluginManager, as far as StaffModeration calls it.
 package org.bukkit.plugin;
 
-import org.bukkit.event.Event;
-import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 
 public interface PluginManager {
     Plugin getPlugin(String name);
-    Plugin[] getPlugins();
-    boolean isPluginEnabled(String name);
-    boolean isPluginEnabled(Plugin plugin);
-    void callEvent(Event event) throws IllegalStateException;
     void registerEvents(Listener listener, Plugin plugin);
-    void registerEvent(Class<? extends Event> event, Listener listener, EventPriority priority, EventExecutor executor,
-                       Plugin plugin, boolean ignoreCancelled);
-    void enablePlugin(Plugin plugin);
     void disablePlugin(Plugin plugin);
-    void disablePlugins();
 }

@@ -1,9 +1,6 @@
 // Stand-in for the Bukkit API's BukkitScheduler (delays and periods in ticks of 1/20 s), as far as StaffModeration calls it.
 package org.bukkit.scheduler;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.Future;
-import java.util.function.Consumer;
 import org.bukkit.plugin.Plugin;
 
 public interface BukkitScheduler {
@@ -13,17 +10,5 @@ public interface BukkitScheduler {
     BukkitTask runTaskAsynchronously(Plugin plugin, Runnable task);
     BukkitTask runTaskLaterAsynchronously(Plugin plugin, Runnable task, long delay);
     BukkitTask runTaskTimerAsynchronously(Plugin plugin, Runnable task, long delay, long period);
-    void runTask(Plugin plugin, Consumer<? super BukkitTask> task);
-    void runTaskLater(Plugin plugin, Consumer<? super BukkitTask> task, long delay);
-    void runTaskTimer(Plugin plugin, Consumer<? super BukkitTask> task, long delay, long period);
-    void runTaskAsynchronously(Plugin plugin, Consumer<? super BukkitTask> task);
-    void runTaskTimerAsynchronously(Plugin plugin, Consumer<? super BukkitTask> task, long delay, long period);
-    int scheduleSyncDelayedTask(Plugin plugin, Runnable task, long delay);
-    int scheduleSyncDelayedTask(Plugin plugin, Runnable task);
-    int scheduleSyncRepeatingTask(Plugin plugin, Runnable task, long delay, long period);
-    <T> Future<T> callSyncMethod(Plugin plugin, Callable<T> task);
-    void cancelTask(int taskId);
     void cancelTasks(Plugin plugin);
-    boolean isCurrentlyRunning(int taskId);
-    boolean isQueued(int taskId);
 }

@@ -2,42 +2,25 @@
 package me.clip.placeholderapi.expansion;
 
 import me.clip.placeholderapi.PlaceholderAPIPlugin;
-import me.clip.placeholderapi.PlaceholderHook;
-import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
 
-public abstract class PlaceholderExpansion extends PlaceholderHook {
+public abstract class PlaceholderExpansion {
     public abstract String getIdentifier();
 
     public abstract String getAuthor();
 
     public abstract String getVersion();
 
-    public String getName() { return getIdentifier(); }
-
-    /** The plug-in that must be enabled for the expansion to register, or null. */
-    public String getRequiredPlugin() { return null; }
-
     /** Whether the expansion stays registered when PlaceholderAPI reloads. */
     public boolean persist() { return false; }
 
-    public boolean canRegister() {
-        return getRequiredPlugin() == null || Bukkit.getPluginManager().getPlugin(getRequiredPlugin()) != null;
-    }
+    /** The value for %identifier_params%, or null when this expansion does not know params. */
+    public String onRequest(OfflinePlayer player, String params) { return null; }
 
-    /** Registers with the running PlaceholderAPI; false when it is not enabled or canRegister() says no. */
+    /** Registers with the running PlaceholderAPI; false when it is not enabled. */
     public boolean register() {
         if (getIdentifier() == null) throw new NullPointerException("The expansion identifier is null!");
         PlaceholderAPIPlugin papi = PlaceholderAPIPlugin.getInstance();
         return papi != null && papi.isEnabled() && papi.register(this);
-    }
-
-    public boolean unregister() {
-        PlaceholderAPIPlugin papi = PlaceholderAPIPlugin.getInstance();
-        return papi != null && papi.unregister(this);
-    }
-
-    public boolean isRegistered() {
-        PlaceholderAPIPlugin papi = PlaceholderAPIPlugin.getInstance();
-        return papi != null && papi.getExpansion(getIdentifier()) == this;
     }
 }

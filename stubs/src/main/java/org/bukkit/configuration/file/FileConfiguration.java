@@ -10,17 +10,10 @@ import java.io.Reader;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import org.bukkit.configuration.Configuration;
 import org.bukkit.configuration.InvalidConfigurationException;
 import org.bukkit.configuration.MemoryConfiguration;
 
 public abstract class FileConfiguration extends MemoryConfiguration {
-    public FileConfiguration() {}
-
-    public FileConfiguration(Configuration defaults) {
-        super(defaults);
-    }
-
     /** Writes saveToString() to the file (UTF-8), making its folder when needed. */
     public void save(File file) throws IOException {
         if (file == null) throw new IllegalArgumentException("File cannot be null");
@@ -30,10 +23,6 @@ public abstract class FileConfiguration extends MemoryConfiguration {
         try (Writer writer = Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8)) {
             writer.write(data);
         }
-    }
-
-    public void save(String file) throws IOException {
-        save(new File(file));
     }
 
     public abstract String saveToString();
@@ -54,15 +43,5 @@ public abstract class FileConfiguration extends MemoryConfiguration {
         loadFromString(builder.toString());
     }
 
-    public void load(String file) throws IOException, InvalidConfigurationException {
-        load(new File(file));
-    }
-
     public abstract void loadFromString(String contents) throws InvalidConfigurationException;
-
-    @Override
-    public FileConfigurationOptions options() {
-        if (options == null) options = new FileConfigurationOptions(this);
-        return (FileConfigurationOptions) options;
-    }
 }

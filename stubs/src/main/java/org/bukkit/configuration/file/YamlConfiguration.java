@@ -27,8 +27,8 @@ public class YamlConfiguration extends FileConfiguration {
     @Override
     public String saveToString() {
         DumperOptions dumperOptions = new DumperOptions();
-        dumperOptions.setIndent(options().indent());
-        dumperOptions.setWidth(options().width());
+        dumperOptions.setIndent(2);
+        dumperOptions.setWidth(80);
         dumperOptions.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
         dumperOptions.setAllowUnicode(true);
         Yaml yaml = new Yaml(new SafeConstructor(new LoaderOptions()), new Representer(dumperOptions), dumperOptions);
@@ -82,12 +82,6 @@ public class YamlConfiguration extends FileConfiguration {
         }
     }
 
-    @Override
-    public YamlConfigurationOptions options() {
-        if (options == null) options = new YamlConfigurationOptions(this);
-        return (YamlConfigurationOptions) options;
-    }
-
     /** Reads the file; a missing file gives an empty configuration, a broken one is logged and gives what was read. */
     public static YamlConfiguration loadConfiguration(File file) {
         if (file == null) throw new IllegalArgumentException("File cannot be null");
@@ -114,6 +108,6 @@ public class YamlConfiguration extends FileConfiguration {
     }
 
     private static Logger logger() {
-        return Bukkit.getServer() != null ? Bukkit.getLogger() : Logger.getLogger("Server");
+        return Bukkit.getServer() != null ? Bukkit.getServer().getLogger() : Logger.getLogger("Server");
     }
 }

@@ -9,5 +9,4 @@ public abstract class BlockEvent extends org.bukkit.event.Event {
     }
 
     public org.bukkit.block.Block getBlock() { return block; }
-
 }

@@ -13,5 +13,4 @@ public abstract class BlockPistonEvent extends BlockEvent implements org.bukkit.
 
     @Override
     public void setCancelled(boolean cancel) { this.cancelled = cancel; }
-
 }

@@ -10,5 +10,4 @@ public class EntityDamageByEntityEvent extends EntityDamageEvent {
     }
 
     public org.bukkit.entity.Entity getDamager() { return damager; }
-
 }

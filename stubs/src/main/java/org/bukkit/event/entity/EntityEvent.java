@@ -9,5 +9,4 @@ public abstract class EntityEvent extends org.bukkit.event.Event {
     }
 
     public org.bukkit.entity.Entity getEntity() { return entity; }
-
 }

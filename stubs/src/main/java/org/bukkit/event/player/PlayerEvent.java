@@ -14,5 +14,4 @@ public abstract class PlayerEvent extends org.bukkit.event.Event {
     }
 
     public org.bukkit.entity.Player getPlayer() { return player; }
-
 }

@@ -9,5 +9,4 @@ public abstract class PluginEvent extends ServerEvent {
     }
 
     public org.bukkit.plugin.Plugin getPlugin() { return plugin; }
-
 }

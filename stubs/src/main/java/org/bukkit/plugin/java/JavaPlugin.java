@@ -61,8 +61,6 @@ public abstract class JavaPlugin implements Plugin {
     @Override
     public final boolean isEnabled() { return isEnabled; }
 
-    protected File getFile() { return file; }
-
     @Override
     public final PluginDescriptionFile getDescription() { return description; }
 
@@ -80,20 +78,6 @@ public abstract class JavaPlugin implements Plugin {
         if (defConfigStream != null) {
             newConfig.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(defConfigStream, StandardCharsets.UTF_8)));
         }
-    }
-
-    @Override
-    public void saveConfig() {
-        try {
-            getConfig().save(configFile);
-        } catch (IOException ex) {
-            logger.log(Level.SEVERE, "Could not save config to " + configFile, ex);
-        }
-    }
-
-    @Override
-    public void saveDefaultConfig() {
-        if (!configFile.exists()) saveResource("config.yml", false);
     }
 
     /** Copies a resource of the plug-in's jar into the data folder (kept when it exists and replace is false). */
@@ -139,8 +123,6 @@ public abstract class JavaPlugin implements Plugin {
             return null;
         }
     }
-
-    protected final ClassLoader getClassLoader() { return classLoader; }
 
     /** The enabled flag alone, without onEnable/onDisable (a test that builds the plug-in's state itself). */
     final void setEnabledFlag(boolean enabled) {
@@ -192,19 +174,4 @@ public abstract class JavaPlugin implements Plugin {
 
     @Override
     public String toString() { return description.getFullName(); }
-
-    public static <T extends JavaPlugin> T getPlugin(Class<T> clazz) {
-        JavaPlugin plugin = getProvidingPlugin(clazz);
-        if (!clazz.isInstance(plugin)) {
-            throw new IllegalArgumentException(clazz + " is not provided by " + plugin.getClass());
-        }
-        return clazz.cast(plugin);
-    }
-
-    /** The plug-in whose classes include the given class. */
-    public static JavaPlugin getProvidingPlugin(Class<?> clazz) {
-        JavaPlugin plugin = JavaPluginLoader.pluginOf(clazz);
-        if (plugin == null) throw new IllegalArgumentException(clazz + " is not provided by a plugin");
-        return plugin;
-    }
 }

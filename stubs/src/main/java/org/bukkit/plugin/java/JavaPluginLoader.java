@@ -2,8 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import org.bukkit.Server;
 import org.bukkit.plugin.PluginDescriptionFile;
 
@@ -11,8 +9,6 @@ public final class JavaPluginLoader {
     record Pending(Server server, PluginDescriptionFile description, File dataFolder, File file, ClassLoader classLoader) {}
 
     static final ThreadLocal<Pending> PENDING = new ThreadLocal<>();
-    private static final Map<ClassLoader, JavaPlugin> BY_LOADER = new ConcurrentHashMap<>();
-    private static final Map<Class<?>, JavaPlugin> BY_MAIN = new ConcurrentHashMap<>();
 
     private JavaPluginLoader() {}
 
@@ -24,32 +20,10 @@ public final class JavaPluginLoader {
                                     File dataFolder, File file, ClassLoader classLoader) throws ReflectiveOperationException {
         PENDING.set(new Pending(server, description, dataFolder, file, classLoader));
         try {
-            JavaPlugin plugin = mainClass.getDeclaredConstructor().newInstance();
-            BY_MAIN.put(mainClass, plugin);
-            if (classLoader instanceof PluginClassLoader) BY_LOADER.put(classLoader, plugin);
-            return plugin;
+            return mainClass.getDeclaredConstructor().newInstance();
         } finally {
             PENDING.remove();
         }
-    }
-
-    static JavaPlugin pluginOf(Class<?> clazz) {
-        JavaPlugin plugin = BY_LOADER.get(clazz.getClassLoader());
-        if (plugin != null) return plugin;
-        for (Map.Entry<Class<?>, JavaPlugin> entry : BY_MAIN.entrySet()) {
-            Class<?> main = entry.getKey();
-            if (main == clazz || main.getPackageName().equals(clazz.getPackageName())
-                    || clazz.getPackageName().startsWith(main.getPackageName() + ".")) {
-                return entry.getValue();
-            }
-        }
-        return null;
-    }
-
-    /** Forgets a plug-in (when the server stops). */
-    public static void forget(JavaPlugin plugin) {
-        BY_LOADER.values().remove(plugin);
-        BY_MAIN.values().remove(plugin);
     }
 
     /** Sets the enabled flag without calling onEnable / onDisable. */
