@@ -4,6 +4,4 @@ package com.google.a.a.k;
 public final class h {
   public static com.google.c.J.a_2 a;
   public static com.google.c.ax.g b;
-  public static com.google.c.J.a_2 c;
-  public static com.google.c.J.a_2 l;
 }

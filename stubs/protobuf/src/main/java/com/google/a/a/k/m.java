@@ -2,8 +2,6 @@
 package com.google.a.a.k;
 
 public final class m {
-  public static com.google.c.J.a_2 a;
-  public static com.google.c.J.a_2 b;
   public static com.google.c.J.a_2 c;
   public static com.google.c.ax.g d;
   public static com.google.c.J.a_2 e;
