@@ -106,8 +106,14 @@ public final class BehindGate implements AutoCloseable {
         return field(p, name).get(p);
     }
 
+    /** Runs the method the object's class declares, or else the public one it inherits. */
     private static void call(Object o, String method) throws ReflectiveOperationException {
-        Method m = o.getClass().getDeclaredMethod(method);
+        Method m;
+        try {
+            m = o.getClass().getDeclaredMethod(method);
+        } catch (NoSuchMethodException e) {
+            m = o.getClass().getMethod(method);
+        }
         m.setAccessible(true);
         m.invoke(o);
     }

@@ -5,7 +5,7 @@
 //            [--no-core] [--colors] [script file]
 //   (the jar is made by mvn -q -f stubs/pom.xml install -DskipTests; or, through Maven:
 //    mvn -q -f stubs/pom.xml org.codehaus.mojo:exec-maven-plugin:3.5.0:java -Dexec.args="run target/StaffModeration-1.0.0.jar")
-//   --folia    run as Folia: the Folia-only classes become visible to plug-ins
+//   --folia    run as Folia: the Folia-only classes become visible to plug-ins; the BukkitScheduler refuses tasks
 //   --papi     also load the PlaceholderAPI stand-in plug-in
 //   --no-core  leave out the TelrolioCore stand-in plug-in (it is loaded by default)
 //   --colors   print colour codes as &c / &#rrggbb instead of removing them
@@ -38,7 +38,9 @@
 //   give <name> <material> [amount] [slot]      put items into the player's inventory
 //   hold <name> <hotbar slot 0-8>               choose the held slot
 //   spawn <entity type|item:MATERIAL> [count] [<x> <y> <z> [world]]   spawn mobs or dropped items
-//   block-event redstone|piston|dispense|hopper|tnt <x> <y> <z> [world]   fire a block event (the optimizer's)
+//   block-event redstone|piston|retract|dispense|hopper|tnt <x> <y> <z> [world]   fire a block event (the optimizer's;
+//                                               a piston pushes the blocks above it up to the first air)
+//   entities [world]                            list the world's entities other than players (type, place, AI, age)
 //   block <x> <y> <z> [world]                   print a block's type (and a spawner's mob)
 //   effect <name> <type> [seconds] [amplifier]  give a potion effect (effect <name> clear removes them)
 //   info <name>                                 print the player's state
@@ -84,12 +86,16 @@ import org.bukkit.Material;
 import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Item;
+import org.bukkit.entity.LivingEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockDispenseEvent;
 import org.bukkit.event.block.BlockPistonExtendEvent;
+import org.bukkit.event.block.BlockPistonRetractEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.event.block.BlockRedstoneEvent;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -542,8 +548,13 @@ public final class Host implements AutoCloseable {
                 Location where = w.length >= 6 ? at(null, w, 3) : ((HostWorld) server.getWorld("world")).getSpawnLocation();
                 sync(() -> spawn(w[1], count, where));
             }
+            case "entities" -> {
+                World world = server.getWorld(w.length > 1 ? w[1] : "world");
+                if (world == null) throw new HostLineException("no world named " + w[1]);
+                sync(() -> printEntities(world));
+            }
             case "block-event" -> {
-                need(w, 5, "block-event redstone|piston|dispense|hopper|tnt <x> <y> <z> [world]");
+                need(w, 5, "block-event redstone|piston|retract|dispense|hopper|tnt <x> <y> <z> [world]");
                 Location where = at(null, w, 2);
                 sync(() -> blockEvent(w[1].toLowerCase(Locale.ROOT), where));
             }
@@ -768,6 +779,20 @@ public final class Host implements AutoCloseable {
         output.print("[host] spawned " + spawned + " of " + count + " " + type + " at " + where(where));
     }
 
+    /** The world's entities other than players: type, block position, AI (mobs), ticks lived, item stack. */
+    private void printEntities(World world) {
+        int n = 0;
+        for (Entity e : world.getEntities()) {
+            if (e instanceof Player) continue;
+            n++;
+            output.print("[entities " + world.getName() + "]", e.getType() + " at " + e.getLocation().getBlockX() + " "
+                    + e.getLocation().getBlockY() + " " + e.getLocation().getBlockZ()
+                    + (e instanceof LivingEntity le ? " | ai " + (le.hasAI() ? "on" : "off") : "")
+                    + (e instanceof Item item ? " | " + describe(item.getItemStack()) : "") + " | lived " + e.getTicksLived());
+        }
+        output.print("[entities " + world.getName() + "]", n + " entities besides players");
+    }
+
     private void blockEvent(String kind, Location where) {
         Block block = where.getBlock();
         String prefix = "[block-event " + kind + "]";
@@ -779,9 +804,17 @@ public final class Host implements AutoCloseable {
                 output.print(prefix, at + ": new current " + event.getNewCurrent());
             }
             case "piston" -> {
-                BlockPistonExtendEvent event = new BlockPistonExtendEvent(block, List.of(((HostBlock) block).getRelative(0, 1, 0)));
+                // The blocks in front (above) up to the first air, at most 13, as a piston would try to push them.
+                List<Block> pushed = new ArrayList<>();
+                for (int dy = 1; dy <= 13 && !((HostBlock) block).getRelative(0, dy, 0).getType().isAir(); dy++) pushed.add(((HostBlock) block).getRelative(0, dy, 0));
+                BlockPistonExtendEvent event = new BlockPistonExtendEvent(block, pushed);
                 server.getPluginManager().callEvent(event);
                 output.print(prefix, at + (event.isCancelled() ? ": cancelled" : ": extends"));
+            }
+            case "retract" -> {
+                BlockPistonRetractEvent event = new BlockPistonRetractEvent(block);
+                server.getPluginManager().callEvent(event);
+                output.print(prefix, at + (event.isCancelled() ? ": cancelled" : ": retracts"));
             }
             case "dispense" -> {
                 BlockDispenseEvent event = new BlockDispenseEvent(block);
@@ -803,7 +836,7 @@ public final class Host implements AutoCloseable {
                 server.getPluginManager().callEvent(event);
                 output.print(prefix, at + (event.isCancelled() ? ": cancelled" : ": primed"));
             }
-            default -> throw new HostLineException("block-event: redstone, piston, dispense, hopper or tnt");
+            default -> throw new HostLineException("block-event: redstone, piston, retract, dispense, hopper or tnt");
         }
     }
 
@@ -826,7 +859,7 @@ public final class Host implements AutoCloseable {
 
     private void printHelp() {
         output.print("[host] console, join, quit, cmd, chat, tab, click, close, menu, inv, move, interact, hit, damage, die, break, "
-                + "place, drop, openinv, give, hold, spawn, block-event, block, effect, info, op, deop, perm, papi, players, echo, wait, sleep, help, stop"
+                + "place, drop, openinv, give, hold, spawn, entities, block-event, block, effect, info, op, deop, perm, papi, players, echo, wait, sleep, help, stop"
                 + " (see the comment at the top of stubs/host/Host.java)");
     }
 

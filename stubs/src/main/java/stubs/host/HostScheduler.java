@@ -237,6 +237,8 @@ public final class HostScheduler implements BukkitScheduler {
     }
 
     HostBukkitTask newTask(Plugin plugin, Runnable body, boolean sync, long delay, long period) {
+        // Folia has no BukkitScheduler: its tasks are refused, plug-ins use the region, entity and async schedulers.
+        if (server.isFolia()) throw new UnsupportedOperationException();
         check(plugin, body);
         return schedule(new HostBukkitTask(this, ids.incrementAndGet(), plugin, sync, period(period)), body, delay);
     }

@@ -176,7 +176,8 @@ public class ConfigUpdater {
     }
 
     private int countLines(String raw) {
-        return raw.split("\n", -1).length;
+        // The empty piece after a final newline is no line.
+        return raw.split("\n", -1).length - (raw.endsWith("\n") ? 1 : 0);
     }
 
     // ── YAML helpers ────────────────────────────────────────────────────────

@@ -48,7 +48,7 @@ public class UpdateChecker {
                     plugin.getLogger().info("[UpdateChecker] You are running the latest version (v" + current + ").");
                 }
             } catch (Exception e) {
-                plugin.getLogger().warning("[UpdateChecker] Could not check for updates: " + e.getMessage());
+                plugin.getLogger().warning("[UpdateChecker] Could not check for updates: " + reason(e));
             }
         });
     }
@@ -70,7 +70,7 @@ public class UpdateChecker {
                         ? prefix + "A new version is available: &f" + latest + " &7(you run &f" + current + "&7)."
                         : prefix + "You are running the latest version (&f" + current + "&7).";
             } catch (Exception e) {
-                reply = prefix + "&cCould not check for updates: " + e.getMessage();
+                reply = prefix + "&cCould not check for updates: " + reason(e);
             }
             final String msg = reply;
             plugin.getScheduler().runSync(() -> sender.sendMessage(color(msg)));
@@ -128,6 +128,11 @@ public class UpdateChecker {
     private static int num(String part) {
         String digits = part.replaceAll("\\D.*$", "");
         try { return digits.isEmpty() ? 0 : Integer.parseInt(digits); } catch (NumberFormatException e) { return 0; }
+    }
+
+    /** A refused connection has no message; its class name then tells what went wrong. */
+    private static String reason(Exception e) {
+        return e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
     }
 
     private String color(String s) {

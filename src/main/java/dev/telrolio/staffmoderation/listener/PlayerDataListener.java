@@ -35,7 +35,7 @@ public class PlayerDataListener implements Listener {
         }
 
         // Insert the player's row, using MySQL or SQLite syntax
-        plugin.getServer().getScheduler().runTaskAsynchronously(plugin, () -> {
+        plugin.getScheduler().runAsync(() -> {
             // INSERT IGNORE (MySQL) and INSERT OR IGNORE (SQLite) both skip the row when a unique
             // key already matches, so rejoining keeps the existing stats row.
             String sql = plugin.getDatabaseManager().isMySql()

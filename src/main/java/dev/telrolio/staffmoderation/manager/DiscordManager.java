@@ -38,6 +38,7 @@ import net.dv8tion.jda.api.interactions.commands.OptionMapping;
 import net.dv8tion.jda.api.interactions.commands.OptionType;
 import net.dv8tion.jda.api.interactions.commands.build.Commands;
 import net.dv8tion.jda.api.interactions.commands.build.SlashCommandData;
+import net.dv8tion.jda.api.requests.CloseCode;
 import net.dv8tion.jda.api.requests.GatewayIntent;
 import net.dv8tion.jda.api.requests.RestConfig;
 import net.dv8tion.jda.api.utils.ConcurrentSessionController;
@@ -373,7 +374,9 @@ public class DiscordManager extends ListenerAdapter {
 
     @Override
     public void onShutdown(ShutdownEvent event) {
-        if (event.getCloseCode() != null) lastCloseReason = event.getCloseCode().getMeaning();
+        // A normal close (e.g. the shutdown after a refused token) says nothing about the cause.
+        if (event.getCloseCode() != null && event.getCloseCode() != CloseCode.GRACEFUL_CLOSE)
+            lastCloseReason = event.getCloseCode().getMeaning();
     }
 
     @Override
@@ -391,6 +394,7 @@ public class DiscordManager extends ListenerAdapter {
         } catch (Exception e) {
             plugin.getLogger().warning("[DiscordManager] /" + event.getName() + " failed: " + e.getMessage());
             if (!event.isAcknowledged()) event.replyEmbeds(error("Something went wrong.")).setEphemeral(true).queue();
+            else event.getHook().sendMessageEmbeds(error("Something went wrong.")).queue();
         }
     }
 

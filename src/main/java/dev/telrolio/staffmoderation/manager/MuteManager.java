@@ -1,6 +1,7 @@
 package dev.telrolio.staffmoderation.manager;
 
 import dev.telrolio.staffmoderation.StaffModeration;
+import dev.telrolio.staffmoderation.scheduler.FoliaSchedulerAdapter.ScheduledTaskHandle;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,7 +18,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.scheduler.BukkitTask;
 
 /**
  * Keeps mutes in memory, keyed by lowercased name, and mirrors them to logs/mutes.yml. Expiry is
@@ -30,7 +30,7 @@ public class MuteManager {
     private FileConfiguration muteConfig;
     private final Map<String, MuteEntry> mutes = new HashMap<>();
     private String webhookUrl;
-    private BukkitTask expiryTask;
+    private ScheduledTaskHandle expiryTask;
 
     public MuteManager(StaffModeration plugin) {
         this.plugin = plugin;
@@ -94,7 +94,7 @@ public class MuteManager {
         if (!plugin.isEnabled()) {
             writeMuteConfig(config);
         } else {
-            Bukkit.getScheduler().runTaskAsynchronously(plugin, () -> writeMuteConfig(config));
+            plugin.getScheduler().runAsync(() -> writeMuteConfig(config));
         }
     }
 
@@ -202,7 +202,7 @@ public class MuteManager {
         // the async task runs.
         final String currentTime = java.time.Instant.now().toString();
 
-        Bukkit.getScheduler().runTaskAsynchronously(plugin, () -> {
+        plugin.getScheduler().runAsync(() -> {
             try {
                 URL url = new URL(webhookUrl);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -249,7 +249,7 @@ public class MuteManager {
         
         final String currentTime = java.time.Instant.now().toString();
 
-        Bukkit.getScheduler().runTaskAsynchronously(plugin, () -> {
+        plugin.getScheduler().runAsync(() -> {
             try {
                 URL url = new URL(webhookUrl);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -311,7 +311,7 @@ public class MuteManager {
     private void startExpiryTask() {
         // Expired mutes removed here get no webhook, unlike expiry detected in isMuted. The first
         // run happens one period after startup.
-        expiryTask = Bukkit.getScheduler().runTaskTimerAsynchronously(plugin, () -> {
+        expiryTask = plugin.getScheduler().runAsyncTimer(() -> {
             long now = System.currentTimeMillis();
             boolean changed = mutes.entrySet().removeIf(entry -> entry.getValue().getExpiry() != -1L && now > entry.getValue().getExpiry());
             if (changed) {

@@ -1,6 +1,7 @@
 package dev.telrolio.staffmoderation.manager;
 
 import dev.telrolio.staffmoderation.StaffModeration;
+import dev.telrolio.staffmoderation.scheduler.FoliaSchedulerAdapter.ScheduledTaskHandle;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,7 +21,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.entity.Player;
-import org.bukkit.scheduler.BukkitTask;
 
 /**
  * Holds reports in a list whose index is the report ID shown to staff and sent to Discord. Also
@@ -38,7 +38,7 @@ public class ReportManager {
     private FileConfiguration discordConfig;
     private final long COOLDOWN_MILLIS = TimeUnit.MINUTES.toMillis(30); // 30 minutes cooldown
     private static final int MAX_REPORTS = 200;
-    private BukkitTask cleanupTask;
+    private ScheduledTaskHandle cleanupTask;
 
     public ReportManager(StaffModeration plugin) {
         this.plugin = plugin;
@@ -163,7 +163,7 @@ public class ReportManager {
         String title = report.getStatus().equalsIgnoreCase("PENDING") ? "New Report" : "Report Update";
         final String currentTime = Instant.ofEpochMilli(report.getTimestamp()).toString();
 
-        Bukkit.getScheduler().runTaskAsynchronously(plugin, () -> {
+        plugin.getScheduler().runAsync(() -> {
             try {
                 URL url = new URL(webhook);
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
@@ -267,7 +267,7 @@ public class ReportManager {
         if (!plugin.isEnabled()) {
             writeReportsFile(content);
         } else {
-            Bukkit.getScheduler().runTaskAsynchronously(plugin, () -> writeReportsFile(content));
+            plugin.getScheduler().runAsync(() -> writeReportsFile(content));
         }
     }
 
@@ -336,7 +336,7 @@ public class ReportManager {
     private void startCleanupTask() {
         // 6000 ticks is five minutes at 20 ticks per second. Entries are dropped at the same
         // threshold canReport uses, so removing one never changes its answer.
-        cleanupTask = plugin.getServer().getScheduler().runTaskTimerAsynchronously(plugin, () -> {
+        cleanupTask = plugin.getScheduler().runAsyncTimer(() -> {
             long now = System.currentTimeMillis();
             lastReportTimes.entrySet().removeIf(e -> (now - e.getValue()) >= COOLDOWN_MILLIS);
         }, 6000L, 6000L);

@@ -51,6 +51,7 @@ public class ScreenshareManager {
 
     public void start(Player target, Player staff) {
         UUID uuid = target.getUniqueId();
+        cancelTasks(uuid); // a second start replaces the running countdown and deadline
         screenshared.add(uuid);
         // A null staff (no player started it) is stored as "Staff" and skips the start broadcast
         // below.

@@ -116,7 +116,7 @@ public class TierManager {
         if (!plugin.isEnabled()) {
             try { Files.writeString(resultFile.toPath(), data, StandardCharsets.UTF_8); } catch (IOException ignored) {}
         } else {
-            Bukkit.getScheduler().runTaskAsynchronously(plugin, () -> {
+            plugin.getScheduler().runAsync(() -> {
                 try { Files.writeString(resultFile.toPath(), data, StandardCharsets.UTF_8); } catch (IOException ignored) {}
             });
         }
@@ -238,7 +238,7 @@ public class TierManager {
 
     private void postWebhook(String json) {
         if (!hasWebhook()) return;
-        Bukkit.getScheduler().runTaskAsynchronously(plugin, () -> {
+        plugin.getScheduler().runAsync(() -> {
             try {
                 HttpURLConnection conn = (HttpURLConnection) new URL(webhookUrl).openConnection();
                 conn.setRequestMethod("POST");

@@ -673,8 +673,7 @@ public class RedstoneOptimizer implements Listener {
         // At most one notice per chunk every 100 ticks. The key is released by a delayed task, not
         // by the next event.
         if (!notifiedChunks.add(key)) return;
-        Bukkit.getScheduler().runTaskLaterAsynchronously(plugin,
-                () -> notifiedChunks.remove(key), 100L);
+        plugin.getScheduler().runAsyncDelayed(() -> notifiedChunks.remove(key), 100L);
 
         String msg = plugin.getMessageManager().colorize(template);
         // Compared squared to avoid a square root per player. A radius of 48 gives 2304.

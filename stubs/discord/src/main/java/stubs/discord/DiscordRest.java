@@ -117,7 +117,7 @@ final class DiscordRest {
                     JsonObject msg = ch.messages.get(p[3]);
                     if (msg == null) return error(404, 10008, "Unknown Message");
                     if (method.equals("GET")) return json(msg);
-                    if (method.equals("PATCH")) return json(stub.editMessage(ch, p[3], body, null));
+                    if (method.equals("PATCH")) return json(stub.editMessage(ch, p[3], body, files, null));
                     if (method.equals("DELETE")) {
                         ch.messages.remove(p[3]);
                         stub.print(ch.label() + " message " + p[3] + " deleted");
@@ -216,6 +216,7 @@ final class DiscordRest {
             if (in.ephemeral) thinking.addProperty("flags", 64);
             JsonObject msg = stub.postMessage(ch, stub.bot, null, null, thinking, null, "deferred reply to " + in.user.name + "'s /" + in.command);
             in.originalId = msg.get("id").getAsString();
+            in.deferred = true;
         } else {
             return error(400, 40060, "Interaction callback type " + type + " is not for slash commands");
         }
@@ -229,11 +230,19 @@ final class DiscordRest {
             DiscordStub.Channel ch = stub.channels.get(in.channelId);
             if (p.length == 5 && p[3].equals("messages") && method.equals("PATCH")) {
                 String mid = p[4].equals("@original") ? in.originalId : p[4];
-                JsonObject edited = mid == null ? null : stub.editMessage(ch, mid, body, "reply to " + in.user.name + "'s /" + in.command);
+                JsonObject edited = mid == null ? null : stub.editMessage(ch, mid, body, files, "reply to " + in.user.name + "'s /" + in.command);
+                if (edited != null && mid.equals(in.originalId)) in.deferred = false;
                 return edited == null ? error(404, 10008, "Unknown Message") : json(edited);
             }
             if (p.length == 3 && method.equals("POST")) {
-                if (in.ephemeral && !body.has("flags")) body.addProperty("flags", 64);
+                if (in.deferred) {
+                    // As on Discord, the first follow-up after a deferred reply takes the place of the
+                    // "thinking…" message, and keeps its visibility.
+                    in.deferred = false;
+                    body.remove("flags");
+                    if (!body.has("content")) body.addProperty("content", "");
+                    return json(stub.editMessage(ch, in.originalId, body, files, "reply to " + in.user.name + "'s /" + in.command));
+                }
                 JsonObject msg = stub.postMessage(ch, stub.bot, null, null, body, files, "follow-up to " + in.user.name + "'s /" + in.command);
                 return json(msg);
             }

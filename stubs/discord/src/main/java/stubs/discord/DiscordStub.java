@@ -87,6 +87,8 @@ public final class DiscordStub implements AutoCloseable {
         final User user;
         volatile String originalId;
         volatile boolean ephemeral;
+        /** Deferred ("thinking…") and not answered yet: the first follow-up replaces the thinking message. */
+        volatile boolean deferred;
         Interaction(String id, String token, String channelId, String command, User user) {
             this.id = id; this.token = token; this.channelId = channelId; this.command = command; this.user = user;
         }
@@ -209,6 +211,9 @@ public final class DiscordStub implements AutoCloseable {
         }
         notifyAll();
     }
+
+    /** Prints a line of another stand-in (AI, image, TTS) among the Discord lines. */
+    public void note(String line) { print(line); }
 
     /** Everything printed since the start or the last clear. */
     public synchronized List<String> output() { return new ArrayList<>(output); }
@@ -458,10 +463,15 @@ public final class DiscordStub implements AutoCloseable {
     }
 
     /** Applies an edit (content, embeds) to a stored message and prints it. */
-    synchronized JsonObject editMessage(Channel ch, String messageId, JsonObject body, String via) {
+    synchronized JsonObject editMessage(Channel ch, String messageId, JsonObject body, List<JsonObject> files, String via) {
         JsonObject msg = ch.messages.get(messageId);
         if (msg == null) return null;
         if (body.has("content")) msg.add("content", body.get("content"));
+        if (files != null && !files.isEmpty()) {
+            JsonArray att = new JsonArray();
+            files.forEach(att::add);
+            msg.add("attachments", att);
+        }
         if (body.has("embeds")) msg.add("embeds", embeds(body));
         msg.addProperty("edited_timestamp", OffsetDateTime.now(ZoneOffset.UTC).toString());
         describe(ch.label() + " edited " + messageId + " <" + msg.getAsJsonObject("author").get("username").getAsString() + ">"
@@ -677,7 +687,9 @@ public final class DiscordStub implements AutoCloseable {
     public void voice(String user, String channel) {
         User u = userByName(user);
         Member m = members.get(u.id);
-        setVoice(m, channel == null ? null : channelByName(channel).id, "user-" + u.id);
+        Channel ch = channel == null ? null : channelByName(channel);
+        if (ch != null && ch.type != 2 && ch.type != 13) throw new IllegalArgumentException(ch.label() + " is not a voice channel");
+        setVoice(m, ch == null ? null : ch.id, "user-" + u.id);
     }
 
     synchronized void setVoice(Member m, String channelId, String sessionId) {
