@@ -52,9 +52,9 @@ class BanTest {
     @Test
     void tempBanEndsAtExpiryAndIpBansRefuseEveryNameOnTheAddressUntilLifted() {
         try (BehindGate gate = BehindGate.start(dir.toFile(), false, false, false)) {
-            List<String> out = gate.run("console tempban Steve 1s spam", "join Steve ip=10.0.0.8");
+            List<String> out = gate.run("console tempban Steve 2s spam", "join Steve ip=10.0.0.8");
             seen(out, "[login refused Steve] (KICK_BANNED) Reason: spam");
-            out = gate.run("sleep 1100", "join Steve ip=10.0.0.8", "console banlist");
+            out = gate.run("sleep 2100", "join Steve ip=10.0.0.8", "console banlist");
             seen(out, "Steve joined the game");
             seen(out, "No active bans.");
 

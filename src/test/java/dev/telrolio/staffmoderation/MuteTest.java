@@ -91,17 +91,19 @@ class MuteTest {
     void tempMutesEndAndTheChatDurationFlowMutesOnce() {
         try (BehindGate gate = BehindGate.start(dir.toFile(), false, false, false)) {
             List<String> out = gate.run("join Admin op", "join Alex", "join Steve", "join Vip perm=staffmod.bypass",
-                "console tempmute Steve 1s caps", "chat Steve LOUD", "console mute Vip", "chat Vip still talking");
-            seen(out, "[broadcast] 🔇 Steve was muted by CONSOLE for 1s. Reason: caps");
+                "console tempmute Steve 2s caps", "chat Steve LOUD", "console mute Vip", "chat Vip still talking");
+            // The broadcast shows the time left, which may already be under the second typed.
+            seen(out, "[broadcast] 🔇 Steve was muted by CONSOLE for ");
             seen(out, "[chat cancelled] <Steve> LOUD");
             seen(out, "[chat] <Vip> still talking");
-            out = gate.run("sleep 1100", "chat Steve quiet now");
+            out = gate.run("sleep 2100", "chat Steve quiet now");
             seen(out, "[chat] <Steve> quiet now");
 
             out = gate.run("cmd Admin tempmute Alex", "chat Admin 10m", "chat Alex hi", "chat Admin hello");
             seen(out, "[to Admin] ❖ Type the mute duration for Alex in chat");
             seen(out, "[chat cancelled] <Admin> 10m");
-            seen(out, "[broadcast] 🔇 Alex was muted by Admin for 10m. Reason: Custom Mute");
+            seen(out, "[broadcast] 🔇 Alex was muted by Admin for ");
+            seen(out, ". Reason: Custom Mute");
             seen(out, "[to Admin] Successfully muted Alex for 10m");
             seen(out, "[chat cancelled] <Alex> hi");
             seen(out, "[chat] <Admin> hello");
@@ -120,7 +122,7 @@ class MuteTest {
             List<String> out = gate.run("join Admin op", "join Alex", "join Mod perm=staffmod.mute,staffmod.tempmute",
                 "cmd Alex mute Admin", "cmd Admin mute", "console tempmute Alex", "cmd Admin tempmute Alex soon",
                 "cmd Admin unmute Alex", "cmd Mod mute Alex first", "cmd Admin tempmute alex 1h second",
-                "cmd Mod unmute Alex", "cmd Alex mutelist", "chat Alex hi");
+                "cmd Mod unmute Alex", "cmd Alex mutelist", "chat Alex hi", "console mute Ale typo");
             seen(out, "[to Alex] ✖ You do not have permission to do that.");
             seen(out, "[to Admin] ✖ Usage: /mute <player> [reason]");
             seen(out, "[to console] ✖ Usage: /tempmute <player> <duration> [reason]");
@@ -131,6 +133,9 @@ class MuteTest {
             seen(out, "[to Alex] 🔇 You are muted. Reason: first");
             unseen(out, "Reason: second");
             unseen(out, "MUTE LIST");
+            // Muting a name that only starts an online name leaves that player untold.
+            seen(out, "[broadcast] 🔇 Ale was muted by CONSOLE. Reason: typo");
+            unseen(out, "[to Alex] 🔇 You are muted. Reason: typo");
         }
     }
 }

@@ -30,10 +30,6 @@ public class BanManager {
     private final Map<String, BanEntry> nameBans = new ConcurrentHashMap<>();
     private final Map<String, BanEntry> ipBans = new ConcurrentHashMap<>();
     private int nextId = 1;
-    // Each save is numbered; an async write of an older snapshot that finishes after a newer one
-    // is skipped, so the file always ends with the latest state.
-    private long saveCount = 0;
-    private long writtenCount = 0;
 
     public BanManager(StaffModeration plugin) {
         this.plugin = plugin;
@@ -80,11 +76,10 @@ public class BanManager {
     }
 
     /**
-     * The config is built on the calling thread, so the async write works from a snapshot. A
-     * disabled plugin cannot schedule tasks, so during shutdown the file is written synchronously.
+     * Written at once, so a reload that follows (ReloadManager saves, then reloads) reads what was
+     * just saved.
      */
     public synchronized void save() {
-        final long count = ++saveCount;
         FileConfiguration config = new YamlConfiguration();
         config.set("next-id", nextId);
         List<BanEntry> all = new ArrayList<>(nameBans.values());
@@ -98,22 +93,12 @@ public class BanManager {
             config.set(path + ".created", entry.getCreated());
             config.set(path + ".expiry", entry.getExpiry());
         }
-        if (!plugin.isEnabled()) {
-            writeBanConfig(config, count);
-        } else {
-            plugin.getScheduler().runAsync(() -> writeBanConfig(config, count));
-        }
-    }
-
-    private synchronized void writeBanConfig(FileConfiguration config, long count) {
-        if (count < writtenCount) return;
-        writtenCount = count;
         try {
             config.save(banFile);
         } catch (IOException e) { e.printStackTrace(); }
     }
 
-    /** Called from onDisable; writes the bans synchronously since the plugin is no longer enabled. */
+    /** Called from onDisable. */
     public void shutdown() {
         save();
     }

@@ -162,7 +162,8 @@ public class DiscordManager extends ListenerAdapter {
             if (e instanceof InterruptedException) Thread.currentThread().interrupt();
             // A login stopped by shutdown or reload is no failure.
             if (gen != generation) return;
-            String reason = lastCloseReason != null ? lastCloseReason : e.getMessage();
+            // One log line: JDA's messages may span several.
+            String reason = lastCloseReason != null ? lastCloseReason : String.valueOf(e.getMessage()).replace('\n', ' ');
             plugin.getLogger().warning("[DiscordManager] Login failed: " + reason
                     + " (check bot-token and the Privileged Gateway Intents, /staffhelp bot-setup)");
         }

@@ -129,7 +129,8 @@ public class MuteManager {
                 "%player%", name, "%reason%", reason, "%staff%", mutedBy, "%duration%", duration)));
 
         Player target = Bukkit.getPlayer(name);
-        if (target != null) {
+        // getPlayer also matches a name prefix, so only the player with this name is told.
+        if (target != null && target.getName().equalsIgnoreCase(name)) {
             target.sendMessage(plugin.getMessageManager().colorize(
                 plugin.getMessageManager().formatMessage("mute.blocked", "%reason%", reason)));
         }
