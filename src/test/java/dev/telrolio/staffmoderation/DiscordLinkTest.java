@@ -107,4 +107,17 @@ class DiscordLinkTest {
             assertTrue(BehindGate.printed(s.gate.run("cmd Steve syncrank all"), "Syncing 2 linked online players"));
         }
     }
+
+    @Test
+    void tierResultSyncsTheRankToDiscord(@TempDir Path dir) throws Exception {
+        try (DiscordSetup s = DiscordSetup.start(dir)) {
+            s.gate.run("join Steve op ip=10.0.0.6", "join Alex ip=10.0.0.5");
+            s.link("Alex", "Alice");
+            s.gate.run("cmd Steve tier current LT1 LT3", "cmd Alex tiertest queue", "click Alex 11", "cmd Steve tier start",
+                "die Alex", "wait 20");
+            assertTrue(BehindGate.printed(s.gate.run("click Steve 28"), "Assigned tier HT3 to Alex."), "tier assigned in the result menu");
+            assertTrue(s.discord.waitFor("nickname of Alice: \"[Unranked] Alex\" -> \"[HT3] Alex\"", 10000), "synced: " + s.discord.output());
+            assertEquals(List.of("HT3"), s.discord.roleNamesOf("Alice"));
+        }
+    }
 }
