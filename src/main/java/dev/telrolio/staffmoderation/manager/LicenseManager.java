@@ -63,9 +63,6 @@ public class LicenseManager {
     /** True when data/license.yml has enabled: false. */
     public boolean isKillSwitchActive() { return !enabled; }
 
-    /** Same as isKillSwitchActive; the reload path uses this name. */
-    public boolean isDisabled() { return isKillSwitchActive(); }
-
     /**
      * Asks the license server about the key once and keeps the answer until reload(). The check
      * runs on the calling thread, since onEnable needs the answer before it goes on.
@@ -157,7 +154,4 @@ public class LicenseManager {
         plugin.getLogger().severe("[License] " + AETHERIA_PLUGIN + " is loaded but offers no license check.");
         return false;
     }
-
-    /** Same as isAetheriaLicenseValid; the reload path uses this name. */
-    public boolean isServerAuthorized() { return isAetheriaLicenseValid(); }
 }

@@ -27,13 +27,13 @@ public class ReloadManager {
         var lm = plugin.getLicenseManager();
         if (lm != null) {
             lm.reload();
-            if (lm.isDisabled()) {
+            if (lm.isKillSwitchActive()) {
                 plugin.getLogger().severe("[ReloadManager] Kill-switch is active in data/license.yml (enabled: false) — disabling plugin.");
                 sender.sendMessage(plugin.getMessageManager().colorize("&cStaffModeration is disabled via the kill-switch in data/license.yml. Disabling plugin..."));
                 plugin.getServer().getPluginManager().disablePlugin(plugin);
                 return;
             }
-            if (!lm.isLicenseValid() || !lm.isServerAuthorized()) {
+            if (!lm.isLicenseValid() || !lm.isAetheriaLicenseValid()) {
                 plugin.getLogger().severe("[ReloadManager] License check failed on reload — disabling plugin.");
                 sender.sendMessage(plugin.getMessageManager().colorize("&cStaffModeration license is invalid, missing, or revoked. Disabling plugin..."));
                 plugin.getServer().getPluginManager().disablePlugin(plugin);
