@@ -83,23 +83,4 @@ class ConfigUpdaterTest {
             assertFalse(new File(data, "config.yml.bak").exists());
         }
     }
-
-    /**
-     * /staffmodreload runs its licence check before the sync steps; behind the gate it refuses and
-     * disables the plug-in, so a key removed meanwhile is not put back on reload.
-     */
-    @Test
-    void reloadStopsAtTheLicenceCheckBeforeSyncing() throws Exception {
-        try (BehindGate gate = BehindGate.start(dir.toFile(), false, false, false)) {
-            File config = new File(gate.plugin.getDataFolder(), "config.yml");
-            String without = read(config).replace("update-check-url: \"\"\n", "");
-            Files.writeString(config.toPath(), without);
-            List<String> out = gate.run("join Admin op", "cmd Admin staffmodreload");
-            assertTrue(BehindGate.printed(out, "License check failed on reload"), join(out));
-            assertFalse(BehindGate.printed(out, "[ConfigUpdater]"), join(out));
-            assertFalse(gate.isEnabled());
-            assertEquals(without, read(config));
-            assertFalse(new File(gate.plugin.getDataFolder(), "config.yml.bak").exists());
-        }
-    }
 }

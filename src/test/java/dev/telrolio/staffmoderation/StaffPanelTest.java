@@ -122,7 +122,7 @@ class StaffPanelTest {
             // Buttons check their own node; unmuting needs only staffmod.unmute, muting staffmod.mute.
             out = gate.run("click Mod 2", "click Mod 19", "click Mod 23", "click Mod 29");
             assertTrue(BehindGate.printed(out, "You do not have permission to perform this action."), String.join("\n", out));
-            assertFalse(gate.host.call(() -> sm.getBanManager().isBanned("P3")));
+            assertFalse(gate.host.call(() -> sm.getBanManager().isNameBanned("P3")));
             assertFalse(gate.host.call(() -> sm.getMuteManager().isMuted("P3")));
             assertFalse(gate.host.call(() -> sm.getFreezeManager().isFrozen(gate.host.player("P3"))));
             gate.run("cmd Admin mute P3 spam", "cmd Mod sm", "click Mod 2", "click Mod 23");

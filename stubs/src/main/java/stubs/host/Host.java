@@ -60,7 +60,7 @@
 // each line read is echoed as "> line".
 //
 // For tests: new Host(folder, folia), loadPlugin(mainClass, pluginYml) (not enabled), enable/disable/markEnabled,
-// exec(line), output()/clearOutput(), waitTicks(n), sync(...)/call(...), player(name), stop(). See /tmp/host-lines.md.
+// exec(line), output()/clearOutput(), waitTicks(n), sync(...)/call(...), player(name), stop(). See the README.
 package stubs.host;
 
 import java.io.BufferedReader;

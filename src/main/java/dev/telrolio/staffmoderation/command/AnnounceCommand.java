@@ -33,14 +33,14 @@ public class AnnounceCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/announce <message>"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/announce <message>"));
             return true;
         }
 
         String message = String.join(" ", args);
         DiscordManager dm = plugin.getDiscordManager();
-        // The title, description and colour follow the "announce" keys of messages.yml
-        // embed-messages and discord.yml embed-colors, with these fallbacks.
+        // The title and colour follow the "announce" keys of messages.yml embed-messages and
+        // discord.yml embed-colors, with these fallbacks; the description is the typed message.
         EmbedBuilder eb = EmbedFactory.createEmbedWithFooter(plugin, EmbedFactory.ANNOUNCE, EmbedFactory.cyan(),
                 plugin.getServerName() + " Announcement");
         eb.setDescription(message);

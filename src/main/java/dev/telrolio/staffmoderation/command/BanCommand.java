@@ -34,7 +34,7 @@ public class BanCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/ban <player> [reason]"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/ban <player> [reason]"));
             return true;
         }
 

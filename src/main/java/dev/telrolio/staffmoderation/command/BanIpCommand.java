@@ -38,7 +38,7 @@ public class BanIpCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/banip <player|ip> [reason]"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/banip <player|ip> [reason]"));
             return true;
         }
 
@@ -48,7 +48,7 @@ public class BanIpCommand implements CommandExecutor, TabCompleter {
         } else {
             Player target = Bukkit.getPlayer(args[0]);
             if (target == null || target.getAddress() == null) {
-                sender.sendMessage(plugin.getMessageManager().getReplacedMessage("player-not-found", "%player%", args[0]));
+                sender.sendMessage(plugin.getMessageManager().getMessage("player-not-found", "%player%", args[0]));
                 return true;
             }
             // The numeric address text, the same key the login check looks up.

@@ -32,7 +32,7 @@ public class FlySpeedCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/flyspeed <0-10> [player]"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/flyspeed <0-10> [player]"));
             return true;
         }
 

@@ -32,13 +32,13 @@ public class FreezeCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/freeze <player>"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/freeze <player>"));
             return true;
         }
 
         Player target = Bukkit.getPlayer(args[0]);
         if (target == null || !target.isOnline()) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("player-not-found", "%player%", args[0]));
+            sender.sendMessage(plugin.getMessageManager().getMessage("player-not-found", "%player%", args[0]));
             return true;
         }
 

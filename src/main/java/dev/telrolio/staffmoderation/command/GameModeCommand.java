@@ -40,7 +40,7 @@ public class GameModeCommand implements CommandExecutor, TabCompleter {
         int playerIndex = 0;
         if (mode == null) {
             if (args.length < 1) {
-                sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/gamemode <mode> [player]"));
+                sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/gamemode <mode> [player]"));
                 return true;
             }
             mode = parseMode(args[0]);

@@ -52,13 +52,13 @@ public class GodModeCommand implements CommandExecutor, TabCompleter {
         if (args.length > index) {
             Player target = Bukkit.getPlayer(args[index]);
             if (target == null || !target.isOnline()) {
-                sender.sendMessage(plugin.getMessageManager().getReplacedMessage("player-not-found", "%player%", args[index]));
+                sender.sendMessage(plugin.getMessageManager().getMessage("player-not-found", "%player%", args[index]));
                 return null;
             }
             return target;
         }
         if (sender instanceof Player p) return p;
-        sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", usage));
+        sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", usage));
         return null;
     }
 

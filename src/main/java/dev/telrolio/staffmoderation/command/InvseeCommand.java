@@ -40,7 +40,7 @@ public class InvseeCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            p.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/invsee <player>"));
+            p.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/invsee <player>"));
             return true;
         }
 
@@ -49,7 +49,7 @@ public class InvseeCommand implements CommandExecutor, TabCompleter {
         Player target = Bukkit.getPlayer(args[0]);
         
         if (target == null) {
-            p.sendMessage(plugin.getMessageManager().getReplacedMessage("player-not-found", "%player%", args[0]));
+            p.sendMessage(plugin.getMessageManager().getMessage("player-not-found", "%player%", args[0]));
             return true;
         }
 

@@ -32,7 +32,7 @@ public class KickCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/kick <player> [reason]"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/kick <player> [reason]"));
             return true;
         }
 
@@ -40,7 +40,7 @@ public class KickCommand implements CommandExecutor, TabCompleter {
         // exact name typed.
         Player target = plugin.getServer().getPlayer(args[0]);
         if (target == null || !target.isOnline()) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("player-not-found", "%player%", args[0]));
+            sender.sendMessage(plugin.getMessageManager().getMessage("player-not-found", "%player%", args[0]));
             return true;
         }
 

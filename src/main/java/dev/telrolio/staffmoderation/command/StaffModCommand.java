@@ -105,7 +105,7 @@ public class StaffModCommand implements CommandExecutor, TabCompleter {
                     return true;
                 }
                 if (args.length < 2) {
-                    player.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/staffmod ss <player>"));
+                    player.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/staffmod ss <player>"));
                     return true;
                 }
                 // Bukkit.getPlayer looks only at online players and falls back to a
@@ -114,7 +114,7 @@ public class StaffModCommand implements CommandExecutor, TabCompleter {
                 if (target == null) {
                     // Reuses the ban.not-found message key and fills in %player% with the typed
                     // name.
-                    player.sendMessage(plugin.getMessageManager().getReplacedMessage("ban.not-found", "%player%", args[1]));
+                    player.sendMessage(plugin.getMessageManager().getMessage("ban.not-found", "%player%", args[1]));
                     return true;
                 }
                 plugin.getSSManager().toggle(target, player);

@@ -33,7 +33,7 @@ public class TempBanCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 2) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/tempban <player> <duration> [reason]"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/tempban <player> <duration> [reason]"));
             return true;
         }
 

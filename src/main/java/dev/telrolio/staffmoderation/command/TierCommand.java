@@ -102,7 +102,7 @@ public class TierCommand implements CommandExecutor, TabCompleter {
             }
             case "current", "next" -> {
                 if (args.length < 3) {
-                    sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/tier " + sub + " <from> <to>"));
+                    sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/tier " + sub + " <from> <to>"));
                     return true;
                 }
                 String from = args[1].toUpperCase();
@@ -124,7 +124,7 @@ public class TierCommand implements CommandExecutor, TabCompleter {
                 try {
                     size = Integer.parseInt(args.length > 1 ? args[1] : "");
                 } catch (NumberFormatException e) {
-                    sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/tier queuesize <number>"));
+                    sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/tier queuesize <number>"));
                     return true;
                 }
                 // setMaxQueueSize raises values below 1 to 1, so the stored value is read back.
@@ -202,7 +202,7 @@ public class TierCommand implements CommandExecutor, TabCompleter {
         if (name != null) {
             tested = Bukkit.getPlayer(name);
             if (tested == null || !tested.isOnline()) {
-                tester.sendMessage(plugin.getMessageManager().getReplacedMessage("player-not-found", "%player%", name));
+                tester.sendMessage(plugin.getMessageManager().getMessage("player-not-found", "%player%", name));
                 return;
             }
         } else {

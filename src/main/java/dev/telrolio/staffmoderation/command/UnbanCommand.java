@@ -31,13 +31,13 @@ public class UnbanCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/unban <player>"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/unban <player>"));
             return true;
         }
 
         String targetName = args[0];
         if (!plugin.getBanManager().unban(targetName)) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("ban.not-found", "%player%", targetName));
+            sender.sendMessage(plugin.getMessageManager().getMessage("ban.not-found", "%player%", targetName));
             return true;
         }
         sender.sendMessage(plugin.getMessageManager().getMessage("unban.success", "%player%", targetName));

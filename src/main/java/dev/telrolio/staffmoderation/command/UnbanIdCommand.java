@@ -32,7 +32,7 @@ public class UnbanIdCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/unbanid <id>"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/unbanid <id>"));
             return true;
         }
 

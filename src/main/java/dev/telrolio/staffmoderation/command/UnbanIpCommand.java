@@ -31,7 +31,7 @@ public class UnbanIpCommand implements CommandExecutor, TabCompleter {
         }
 
         if (args.length < 1) {
-            sender.sendMessage(plugin.getMessageManager().getReplacedMessage("usage", "%usage%", "/unbanip <ip>"));
+            sender.sendMessage(plugin.getMessageManager().getMessage("usage", "%usage%", "/unbanip <ip>"));
             return true;
         }
 

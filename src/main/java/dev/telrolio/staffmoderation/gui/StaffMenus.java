@@ -402,7 +402,7 @@ public class StaffMenus {
         boolean frozen = plugin.getFreezeManager().isFrozen(target);
         // Mute and ban lookups use the player name, not the UUID.
         boolean muted  = plugin.getMuteManager().isMuted(target.getName());
-        boolean banned = plugin.getBanManager().isBanned(target.getName());
+        boolean banned = plugin.getBanManager().isNameBanned(target.getName());
 
         int ping = target.getPing();
         String pingC = pingColor(ping);

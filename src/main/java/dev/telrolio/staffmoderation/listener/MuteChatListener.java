@@ -36,6 +36,6 @@ public class MuteChatListener implements Listener {
         // When no entry comes back, the reason shown stays "No reason".
         if (entry != null) reason = entry.getReason();
 
-        p.sendMessage(plugin.getMessageManager().getMessageReplaced("mute.blocked", "%reason%", reason));
+        p.sendMessage(plugin.getMessageManager().getMessage("mute.blocked", "%reason%", reason));
     }
 }

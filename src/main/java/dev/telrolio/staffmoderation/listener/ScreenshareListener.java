@@ -31,7 +31,7 @@ public class ScreenshareListener implements Listener {
             plugin.getSSManager().stop(player);
 
             // Ban them
-            plugin.getBanManager().banPlayer(
+            plugin.getBanManager().ban(
                     player.getName(),
                     "Dodge SS — Logged out during screenshare",
                     "StaffMod[AutoBan]",

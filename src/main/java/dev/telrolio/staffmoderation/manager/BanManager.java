@@ -1,6 +1,7 @@
 package dev.telrolio.staffmoderation.manager;
 
 import dev.telrolio.staffmoderation.StaffModeration;
+import dev.telrolio.staffmoderation.config.TimeUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -129,23 +130,14 @@ public class BanManager {
         return entry;
     }
 
-    /** Same as ban; the screenshare listener uses this name. */
-    public BanEntry banPlayer(String name, String reason, String staff, long expiry) {
-        return ban(name, reason, staff, expiry);
-    }
-
-    public BanEntry banIp(String ip, String reason, String staff) {
-        return banIp(ip, reason, staff, -1L);
-    }
-
     /**
-     * Bans an IP address (numeric text, as getHostAddress gives it). Every online player on that
-     * address is kicked and has the ban counted.
+     * Bans an IP address (numeric text, as getHostAddress gives it) for good. Every online player
+     * on that address is kicked and has the ban counted.
      */
-    public BanEntry banIp(String ip, String reason, String staff, long expiry) {
+    public BanEntry banIp(String ip, String reason, String staff) {
         BanEntry entry;
         synchronized (this) {
-            entry = new BanEntry(String.valueOf(nextId++), ip, true, reason, staff, System.currentTimeMillis(), expiry);
+            entry = new BanEntry(String.valueOf(nextId++), ip, true, reason, staff, System.currentTimeMillis(), -1L);
             ipBans.put(ip.toLowerCase(), entry);
         }
         save();
@@ -213,7 +205,6 @@ public class BanManager {
         return entry;
     }
 
-    public boolean isBanned(String name)     { return active(nameBans, name) != null; }
     public boolean isNameBanned(String name) { return active(nameBans, name) != null; }
     public boolean isIpBanned(String ip)     { return active(ipBans, ip) != null; }
     public BanEntry getNameBan(String name)  { return active(nameBans, name); }
@@ -253,7 +244,7 @@ public class BanManager {
         if (entry == null) {
             return mm.colorize("&#ff5555&lBANNED\n\n&7Appeal at: &#34e8eb" + discord);
         }
-        String duration = entry.isPermanent() ? "&cPermanent" : "&f" + formatRemaining(entry.getExpiry());
+        String duration = entry.isPermanent() ? "&cPermanent" : "&f" + TimeUtil.timeUntil(entry.getExpiry());
         return mm.colorize(
                 "&#ff5555&l" + (entry.isIpBan() ? "IP BANNED" : "BANNED") + "\n\n" +
                 "&7Reason: &f" + entry.getReason() + "\n" +
@@ -261,24 +252,6 @@ public class BanManager {
                 "&7Duration: " + duration + "\n" +
                 "&7Ban ID: &f#" + entry.getId() + "\n\n" +
                 "&7Appeal at: &#34e8eb" + discord);
-    }
-
-    /**
-     * Time left until expiry, e.g. "2d 3h 5m"; seconds are shown only under a day. Less than a
-     * second left gives "0s".
-     */
-    public static String formatRemaining(long expiry) {
-        long seconds = Math.max(0, (expiry - System.currentTimeMillis()) / 1000);
-        long days = seconds / 86400;
-        long hours = (seconds % 86400) / 3600;
-        long minutes = (seconds % 3600) / 60;
-        long secs = seconds % 60;
-        StringBuilder sb = new StringBuilder();
-        if (days > 0) sb.append(days).append("d ");
-        if (hours > 0) sb.append(hours).append("h ");
-        if (minutes > 0) sb.append(minutes).append("m ");
-        if (days == 0 && (secs > 0 || sb.length() == 0)) sb.append(secs).append("s");
-        return sb.toString().trim();
     }
 
     /**

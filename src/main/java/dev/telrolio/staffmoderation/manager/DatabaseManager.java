@@ -180,7 +180,7 @@ public class DatabaseManager {
     }
 
     /**
-     * Called last in onDisable, after the other managers have written. Connections are per call,
+     * Called in onDisable after the other managers have written. Connections are per call,
      * so nothing is held open; later getConnection calls fail.
      */
     public void close() {

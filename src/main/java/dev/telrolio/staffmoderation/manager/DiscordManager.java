@@ -225,8 +225,6 @@ public class DiscordManager extends ListenerAdapter {
     /** The logged-in bot, or null when it is not connected. */
     public JDA getJda() { return jda; }
 
-    public boolean isConnected() { return jda != null; }
-
     /**
      * The bot's server: the server of the first configured channel, else the first server the
      * bot is in. Null while the bot is off.

@@ -89,14 +89,6 @@ public class MessageManager {
         return colorize(formatMessage(key, placeholderValuePairs));
     }
 
-    public String getReplacedMessage(String key, String placeholder, String value) {
-        return colorize(formatMessage(key, placeholder, value));
-    }
-
-    public String getMessageReplaced(String key, String placeholder, String value) {
-        return colorize(formatMessage(key, placeholder, value));
-    }
-
     /**
      * The raw lines of a list key, uncoloured, with %prefix% replaced. A missing key gives an
      * empty list.

@@ -21,10 +21,4 @@ public class StaffToggle {
         this.frozen = frozen;
         plugin.getLogger().info("[StaffToggle] Chat is now " + (frozen ? "frozen." : "unfrozen."));
     }
-
-    /** Flips the chat freeze; returns the new state (true = frozen). */
-    public boolean toggle() {
-        setFrozen(!frozen);
-        return frozen;
-    }
 }
