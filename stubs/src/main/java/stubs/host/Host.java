@@ -192,9 +192,6 @@ public final class Host implements AutoCloseable {
     /** onEnable on the main thread (commands of plugin.yml registered, PluginEnableEvent fired). */
     public void enable(Plugin plugin) { sync(() -> server.getPluginManager().enablePlugin(plugin)); }
 
-    /** onDisable on the main thread (tasks cancelled, listeners unregistered). */
-    public void disable(Plugin plugin) { sync(() -> server.getPluginManager().disablePlugin(plugin)); }
-
     /** Marks the plug-in enabled (or not) without calling onEnable/onDisable, so listeners, tasks and commands work. */
     public void markEnabled(JavaPlugin plugin, boolean enabled) { JavaPluginLoader.markEnabled(plugin, enabled); }
 

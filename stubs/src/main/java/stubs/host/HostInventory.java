@@ -87,29 +87,6 @@ public class HostInventory implements Inventory {
         return leftover;
     }
 
-    public HashMap<Integer, ItemStack> removeItem(ItemStack... stacks) {
-        HashMap<Integer, ItemStack> leftover = new HashMap<>();
-        for (int i = 0; i < stacks.length; i++) {
-            ItemStack item = stacks[i];
-            int toRemove = item.getAmount();
-            for (int s = 0; s < items.length && toRemove > 0; s++) {
-                ItemStack here = items[s];
-                if (here != null && here.isSimilar(item)) {
-                    int taken = Math.min(toRemove, here.getAmount());
-                    toRemove -= taken;
-                    if (taken == here.getAmount()) items[s] = null;
-                    else here.setAmount(here.getAmount() - taken);
-                }
-            }
-            if (toRemove > 0) {
-                ItemStack rest = item.clone();
-                rest.setAmount(toRemove);
-                leftover.put(i, rest);
-            }
-        }
-        return leftover;
-    }
-
     @Override
     public ItemStack[] getContents() { return Arrays.copyOf(items, items.length); }
 
@@ -123,8 +100,6 @@ public class HostInventory implements Inventory {
 
     @Override
     public void clear() { Arrays.fill(items, null); }
-
-    public List<HumanEntity> getViewers() { return new ArrayList<>(viewers); }
 
     void addViewer(HumanEntity viewer) { if (!viewers.contains(viewer)) viewers.add(viewer); }
 

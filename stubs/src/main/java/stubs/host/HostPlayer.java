@@ -1,6 +1,6 @@
 // Part of the stand-in server host: an online player (name, offline-mode UUID, op, permissions, address, location,
 // game mode, health, food, level, flight, ping, effects, inventory, open menu, metadata, who they can see). What the
-// player is sent is printed as "[to Name] ...", and kept for tests (getReceived).
+// player is sent is printed as "[to Name] ...".
 package stubs.host;
 
 import java.net.InetSocketAddress;
@@ -34,7 +34,6 @@ public final class HostPlayer extends HostLivingEntity implements Player {
     private final HostInventoryView ownView;
     private final Map<String, Boolean> permissions = new ConcurrentHashMap<>();
     private final Map<UUID, Set<Plugin>> hiddenPlayers = new ConcurrentHashMap<>();
-    private final List<String> received = new CopyOnWriteArrayList<>();
     private volatile HostInventoryView openView;
     private volatile boolean online;
     private String listName;
@@ -74,13 +73,7 @@ public final class HostPlayer extends HostLivingEntity implements Player {
 
     public Entity getSpectatorTarget() { return spectatorTarget; }
 
-    /** Every text sent to this player (messages, broadcasts, chat, titles, kick screen), colour codes kept. */
-    public List<String> getReceived() { return new ArrayList<>(received); }
-
-    public void clearReceived() { received.clear(); }
-
     void receive(String prefix, String text) {
-        received.add(text);
         if (prefix != null) server.output().print(prefix, text);
     }
 

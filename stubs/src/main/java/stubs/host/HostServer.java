@@ -147,8 +147,6 @@ public final class HostServer implements Server {
         return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
     }
 
-    Known knownPlayer(UUID uuid) { return known.get(uuid); }
-
     boolean isOp(UUID uuid) { return ops.containsKey(uuid); }
 
     void setOp(UUID uuid, String name, boolean value) {
@@ -508,5 +506,4 @@ public final class HostServer implements Server {
     @Override
     public RegionScheduler getRegionScheduler() { return regionScheduler; }
 
-    Set<UUID> onlineIds() { return online.keySet(); }
 }

@@ -43,7 +43,6 @@ public abstract class Command {
     public String getName() { return name; }
     public String getUsage() { return usageMessage; }
     public void setUsage(String usage) { this.usageMessage = usage == null ? "" : usage; }
-    public String getPermission() { return permission; }
     public void setPermission(String permission) { this.permission = permission; }
     public List<String> getAliases() { return aliases; }
     public void setAliases(List<String> aliases) { this.aliases = new ArrayList<>(aliases); }

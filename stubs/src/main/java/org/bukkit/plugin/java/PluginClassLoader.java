@@ -11,7 +11,6 @@ public final class PluginClassLoader extends URLClassLoader {
         ClassLoader.registerAsParallelCapable();
     }
 
-    private final File file;
     private final boolean ownFirst;
 
     /**
@@ -20,7 +19,6 @@ public final class PluginClassLoader extends URLClassLoader {
      */
     public PluginClassLoader(File file, ClassLoader parent) throws IOException {
         super(new URL[] {file.toURI().toURL()}, parent);
-        this.file = file;
         this.ownFirst = false;
     }
 
@@ -30,11 +28,8 @@ public final class PluginClassLoader extends URLClassLoader {
      */
     public PluginClassLoader(URL codeSource, ClassLoader parent) {
         super(new URL[] {codeSource}, parent);
-        this.file = null;
         this.ownFirst = true;
     }
-
-    public File getFile() { return file; }
 
     @Override
     protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
