@@ -125,19 +125,37 @@ class DiscordBotTest {
 
     @Test
     void ttsSpeaksInTheMembersVoiceChannel(@TempDir Path dir) throws Exception {
-        try (DiscordSetup s = DiscordSetup.start(dir)) {
+        // The plug-in in its own JVM, which trusts the voice server's certificate as its start command says.
+        try (DiscordSetup s = DiscordSetup.startApart(dir)) {
             s.discord.slash("Bob", "general", "tts", "text", "hi");
             assertTrue(s.discord.waitFor("Join a voice channel first.", 10000));
             s.discord.voice("Bob", "General");
-            s.discord.slash("Bob", "general", "tts", "text", "Welcome");
-            assertTrue(s.discord.waitFor("[tts] spoke \"Welcome\" (en-US, rate 1.0, pitch 0.0)", 15000), "synthesised: " + s.discord.output());
+            s.discord.slash("Bob", "general", "tts", "text", "Welcome to the server");
+            assertTrue(s.discord.waitFor("[tts] spoke \"Welcome to the server\" (en-US, rate 1.0, pitch 0.0)", 15000), "synthesised: " + s.discord.output());
             assertTrue(s.discord.waitFor("StaffModBot joined voice 🔊General", 10000));
+            assertTrue(s.discord.waitFor("StaffModBot's voice connected to 🔊General (aead_aes256_gcm_rtpsize", 10000), "voice: " + s.discord.output());
             assertTrue(s.discord.waitFor("reply to Bob's /tts [only the user sees it]: Done speaking.", 15000));
             assertTrue(s.discord.waitFor("StaffModBot left voice 🔊General", 10000));
+            // What the voice server heard, decoded from the bot's Opus: the spoken length, speech-loud, and no
+            // full-scale burst (a short last frame read past its end by the encoder).
+            assertTrue(s.discord.waitFor("voice 🔊General <StaffModBot>: ", 5000), "audio heard: " + s.discord.output());
+            double spoken = number(s.discord.output(), "[tts] spoke", "\\((\\d+\\.\\d+) s spoken\\)");
+            double heard = number(s.discord.output(), "voice 🔊General <StaffModBot>: ", ": (\\d+\\.\\d) s of audio");
+            double peak = number(s.discord.output(), "voice 🔊General <StaffModBot>: ", "peak level (\\d\\.\\d+)");
+            assertTrue(Math.abs(heard - spoken) <= 0.3 && peak > 0.1 && peak < 0.9, "heard " + heard + " s, peak " + peak + ", spoken " + spoken + " s");
+            assertFalse(BehindGate.printed(s.discord.output(), "undecodable"));
             // A stage channel is no voice channel: the user gets an error instead of waiting.
             s.discord.voice("Carol", "Stage");
             s.discord.slash("Carol", "general", "tts", "text", "on stage");
             assertTrue(s.discord.waitFor("Something went wrong.", 10000));
         }
+    }
+
+    /** The number a pattern's group finds in the first printed line containing the text. */
+    private static double number(java.util.List<String> out, String text, String pattern) {
+        String line = out.stream().filter(l -> l.contains(text)).findFirst().orElseThrow();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(pattern).matcher(line);
+        assertTrue(m.find(), pattern + " in " + line);
+        return Double.parseDouble(m.group(1));
     }
 }

@@ -27,13 +27,17 @@ final class DiscordSetup implements AutoCloseable {
     final BehindGate gate;
     final File dataFolder;
 
-    private DiscordSetup(DiscordStub discord, AiStub ai, ImageStub image, TtsStub tts, BehindGate gate, File dataFolder) {
+    /** The plug-in's own JVM (startApart), else null. */
+    final Process apart;
+
+    private DiscordSetup(DiscordStub discord, AiStub ai, ImageStub image, TtsStub tts, BehindGate gate, File dataFolder, Process apart) {
         this.discord = discord;
         this.ai = ai;
         this.image = image;
         this.tts = tts;
         this.gate = gate;
         this.dataFolder = dataFolder;
+        this.apart = apart;
     }
 
     static DiscordSetup start(Path dir, String... ymlOverrides) throws Exception {
@@ -42,6 +46,19 @@ final class DiscordSetup implements AutoCloseable {
 
     /** guildFile null = the stand-in's own guild.json; awaitLogin false when the login is meant to fail. */
     static DiscordSetup start(Path dir, Path guildFile, boolean awaitLogin, String... ymlOverrides) throws Exception {
+        return start(dir, guildFile, awaitLogin, false, ymlOverrides);
+    }
+
+    /**
+     * As start, but the plug-in runs behind the gate in a JVM of its own (BehindGate's main, lines from its standard
+     * input), started as a server owner starts it for voice: with the stand-in's trust store in javax.net.ssl.trustStore.
+     * A JVM reads that property once, when it first uses TLS, so this test JVM could not take it late.
+     */
+    static DiscordSetup startApart(Path dir, String... ymlOverrides) throws Exception {
+        return start(dir, null, true, true, ymlOverrides);
+    }
+
+    private static DiscordSetup start(Path dir, Path guildFile, boolean awaitLogin, boolean apart, String... ymlOverrides) throws Exception {
         DiscordStub d = DiscordStub.start(guildFile, 0, 0, false);
         AiStub ai = new AiStub(0, d::note);
         ImageStub img = new ImageStub(0, d::note);
@@ -74,11 +91,22 @@ final class DiscordSetup implements AutoCloseable {
             yml.add(0, o);
         }
         Files.writeString(new File(data, "discord.yml").toPath(), String.join("\n", yml) + "\n");
-        BehindGate gate = BehindGate.start(dir.toFile(), false, false, false);
-        DiscordSetup s = new DiscordSetup(d, ai, img, tts, gate, data);
+        BehindGate gate = null;
+        Process process = null;
+        if (apart) {
+            List<String> cmd = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString()));
+            cmd.addAll(d.voiceTrustOptions());
+            cmd.addAll(List.of("-cp", System.getProperty("surefire.test.class.path", System.getProperty("java.class.path")),
+                BehindGate.class.getName(), dir.toString(), "/dev/stdin"));
+            process = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(dir.resolve("server.log").toFile()).start();
+        } else {
+            gate = BehindGate.start(dir.toFile(), false, false, false);
+        }
+        DiscordSetup s = new DiscordSetup(d, ai, img, tts, gate, data, process);
         if (awaitLogin && !d.awaitCommands(20000)) {
             s.close();
-            throw new IllegalStateException("the bot did not log in: " + d.output());
+            throw new IllegalStateException("the bot did not log in: " + d.output()
+                + (process != null ? "\nserver: " + Files.readString(dir.resolve("server.log")) : ""));
         }
         return s;
     }
@@ -118,7 +146,18 @@ final class DiscordSetup implements AutoCloseable {
 
     @Override
     public void close() throws IOException {
-        try { gate.close(); } finally {
+        try {
+            if (gate != null) gate.close();
+            if (apart != null) {
+                apart.getOutputStream().close(); // the end of its lines stops the server
+                try {
+                    if (!apart.waitFor(15, java.util.concurrent.TimeUnit.SECONDS)) apart.destroyForcibly().waitFor();
+                } catch (InterruptedException e) {
+                    apart.destroyForcibly();
+                    Thread.currentThread().interrupt();
+                }
+            }
+        } finally {
             discord.close();
             ai.close();
             image.close();

@@ -267,12 +267,12 @@ public class VoiceHelper {
 
 		@Override
 		public ByteBuffer provide20MsAudio() {
-			// The last frame can be shorter than FRAME_BYTES when the data length is not a
-			// multiple of 3840.
+			// The last frame is padded with silence to FRAME_BYTES when the data length is not a
+			// multiple of 3840: JDA's Opus encoder always reads a whole 20 ms frame.
 			int end = Math.min(offset + FRAME_BYTES, audioData.length);
-			// Wraps the shared array without copying. offset advances, so each frame is handed out
-			// once.
-			ByteBuffer buffer = ByteBuffer.wrap(audioData, offset, end - offset);
+			// Copies the frame (zeros past the end of the data). offset advances, so each frame is
+			// handed out once.
+			ByteBuffer buffer = ByteBuffer.wrap(java.util.Arrays.copyOfRange(audioData, offset, offset + FRAME_BYTES));
 			offset = end;
 			return buffer;
 		}

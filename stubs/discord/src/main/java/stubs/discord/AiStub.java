@@ -1,3 +1,4 @@
+// Stand-in for the AI chat service AiHelper calls (an OpenAI-style chat-completions API).
 package stubs.discord;
 
 import com.google.gson.JsonArray;

@@ -1,3 +1,4 @@
+// Stand-in for Discord's gateway websocket, as a JDA bot uses it.
 package stubs.discord;
 
 import com.google.gson.JsonArray;
@@ -26,7 +27,8 @@ import org.java_websocket.server.WebSocketServer;
  * privileged intents checked, closing 4004 / 4014 as Discord does) answered by READY and
  * GUILD_CREATE, heartbeats ACKed, RESUME answered with "session invalid" so the bot identifies
  * again, member requests answered with one chunk, and the bot's voice state updates (op 4)
- * applied to the guild. Events are dispatched to identified sessions by their intents.
+ * applied to the guild and answered with the voice server ({@link DiscordVoice}) to connect to.
+ * Events are dispatched to identified sessions by their intents.
  */
 final class DiscordGateway extends WebSocketServer {
 
@@ -168,14 +170,12 @@ final class DiscordGateway extends WebSocketServer {
         if (ch == null && self.voiceChannel == null) return;
         stub.setVoice(self, ch, s.id);
         if (ch != null) {
-            // No voice server here: Discord would now name a voice websocket (wss) and a UDP
-            // socket that carry Opus audio. The endpoint stays null, so the bot keeps waiting.
+            // The voice server (DiscordVoice) that takes the bot's audio for this join.
             JsonObject server = new JsonObject();
-            server.addProperty("token", UUID.randomUUID().toString());
+            server.addProperty("token", stub.voice.expect(stub.bot.id, s.id, ch));
             server.addProperty("guild_id", stub.guildId);
-            server.add("endpoint", JsonNull.INSTANCE);
+            server.addProperty("endpoint", stub.voice.endpoint());
             send(conn, s, 0, "VOICE_SERVER_UPDATE", server);
-            stub.print("  (no voice server in the stand-in: no audio is carried)");
         }
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for Discord's REST API v10 and its webhook URLs, as a JDA bot and webhook posters call them.
 package stubs.discord;
 
 import com.google.gson.JsonArray;

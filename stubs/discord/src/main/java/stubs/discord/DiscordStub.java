@@ -1,3 +1,4 @@
+// Stand-in for Discord: one guild with its users, roles, channels and webhooks, and the users acting in it.
 package stubs.discord;
 
 import com.google.gson.JsonArray;
@@ -114,6 +115,7 @@ public final class DiscordStub implements AutoCloseable {
     private final boolean echo;
     DiscordRest rest;
     DiscordGateway gateway;
+    DiscordVoice voice;
 
     private DiscordStub(JsonObject cfg, boolean echo) {
         this.echo = echo;
@@ -157,6 +159,11 @@ public final class DiscordStub implements AutoCloseable {
 
     /** Starts the stand-in on 127.0.0.1 (port 0 = any free port) with guild.json, or the given file. */
     public static DiscordStub start(Path guildFile, int restPort, int gatewayPort, boolean echo) throws Exception {
+        return start(guildFile, restPort, gatewayPort, 0, null, echo);
+    }
+
+    /** Also the voice server's port (0 = any) and the folder of its TLS stores (kept there; null = a temporary one). */
+    public static DiscordStub start(Path guildFile, int restPort, int gatewayPort, int voicePort, Path voiceTls, boolean echo) throws Exception {
         JsonObject cfg;
         try (Reader r = guildFile != null ? Files.newBufferedReader(guildFile)
                 : new InputStreamReader(resource("guild.json"), StandardCharsets.UTF_8)) {
@@ -166,8 +173,9 @@ public final class DiscordStub implements AutoCloseable {
         stub.gateway = new DiscordGateway(stub, gatewayPort);
         stub.gateway.startAndWait();
         stub.rest = new DiscordRest(stub, restPort);
+        stub.voice = new DiscordVoice(stub, voicePort, voiceTls);
         stub.print("Discord stand-in: guild \"" + stub.guildName + "\" (" + stub.guildId + "), bot " + stub.bot.name
-                + ", REST " + stub.apiBaseUrl() + " , gateway " + stub.gatewayUrl());
+                + ", REST " + stub.apiBaseUrl() + " , gateway " + stub.gatewayUrl() + " , voice " + stub.voice.endpoint());
         return stub;
     }
 
@@ -190,6 +198,11 @@ public final class DiscordStub implements AutoCloseable {
 
     public String botToken() { return botToken; }
 
+    /** The voice server's TLS certificate is self-signed: the bot's JVM trusts it through these system properties. */
+    public List<String> voiceTrustOptions() {
+        return List.of("-Djavax.net.ssl.trustStore=" + voice.trustStore(), "-Djavax.net.ssl.trustStorePassword=" + DiscordVoice.STORE_PASSWORD);
+    }
+
     public String channelId(String name) { return channelByName(name).id; }
 
     public String roleId(String name) { return roleByName(name).id; }
@@ -199,6 +212,7 @@ public final class DiscordStub implements AutoCloseable {
     @Override
     public void close() {
         try { gateway.stop(1000); } catch (Exception ignored) { }
+        if (voice != null) voice.shutdown();
         rest.stop();
     }
 
@@ -223,7 +237,7 @@ public final class DiscordStub implements AutoCloseable {
     /** Waits until a printed line contains the text; false after the timeout. */
     public synchronized boolean waitFor(String text, long timeoutMs) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMs;
-        while (output.stream().noneMatch(l -> l.contains(text))) {
+        while (output.stream().noneMatch(l -> l.contains(text) && !l.startsWith("> "))) { // not the echo of a "waitfor" line
             long left = end - System.currentTimeMillis();
             if (left <= 0) return false;
             wait(left);

@@ -1,3 +1,4 @@
+// Stand-in for the text-to-image service ImageGenerator calls.
 package stubs.discord;
 
 import com.google.gson.JsonObject;

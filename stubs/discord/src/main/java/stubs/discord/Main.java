@@ -1,3 +1,4 @@
+// Starts the Discord, AI chat, image and text-to-speech stand-ins on this machine.
 package stubs.discord;
 
 import java.io.BufferedReader;
@@ -12,14 +13,15 @@ import java.util.List;
  * Starts the stand-ins on 127.0.0.1 (Discord REST + gateway, AI chat, image, text-to-speech),
  * prints the discord.yml values that point the plug-in at them, then reads user lines (see
  * DiscordStub#exec) from standard input or a script file until "stop" or the end.
- * Options: --rest PORT --gateway PORT --ai PORT --image PORT --tts PORT (0 = any free port),
- * --guild FILE (instead of the built-in guild.json), --only-discord, or a script file.
+ * Options: --rest PORT --gateway PORT --ai PORT --image PORT --tts PORT --voice PORT (0 = any free port),
+ * --voice-tls DIR (the voice server's key store and trust store, made once and kept; default
+ * <temp folder>/discord-stub-voice), --guild FILE (instead of the built-in guild.json), --only-discord, or a script file.
  */
 public final class Main {
 
     public static void main(String[] args) throws Exception {
-        int rest = 8795, gw = 8796, ai = 8797, image = 8798, tts = 8799;
-        Path guild = null, script = null;
+        int rest = 8795, gw = 8796, ai = 8797, image = 8798, tts = 8799, voice = 8794;
+        Path guild = null, script = null, voiceTls = Path.of(System.getProperty("java.io.tmpdir"), "discord-stub-voice");
         boolean services = true;
         List<String> a = new ArrayList<>(List.of(args));
         for (int i = 0; i < a.size(); i++) {
@@ -29,12 +31,16 @@ public final class Main {
                 case "--ai" -> ai = Integer.parseInt(a.get(++i));
                 case "--image" -> image = Integer.parseInt(a.get(++i));
                 case "--tts" -> tts = Integer.parseInt(a.get(++i));
+                case "--voice" -> voice = Integer.parseInt(a.get(++i));
+                case "--voice-tls" -> voiceTls = Path.of(a.get(++i));
                 case "--guild" -> guild = Path.of(a.get(++i));
                 case "--only-discord" -> services = false;
                 default -> script = Path.of(a.get(i));
             }
         }
-        try (DiscordStub d = DiscordStub.start(guild, rest, gw, true)) {
+        try (DiscordStub d = DiscordStub.start(guild, rest, gw, voice, voiceTls, true)) {
+            System.out.println("start the server's JVM with (its voice server has a self-signed certificate):");
+            System.out.println("  java " + String.join(" ", d.voiceTrustOptions()) + " ...");
             System.out.println("discord.yml:");
             System.out.println("  bot-token: \"" + d.botToken() + "\"");
             System.out.println("  api-base-url: \"" + d.apiBaseUrl() + "\"");

@@ -1,3 +1,4 @@
+// Stand-in for the text-to-speech service VoiceHelper calls (Google Cloud Text-to-Speech v1).
 package stubs.discord;
 
 import com.google.gson.JsonObject;
@@ -8,6 +9,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -65,12 +68,14 @@ public final class TtsStub implements AutoCloseable {
                 double rate = audio.has("speakingRate") ? audio.get("speakingRate").getAsDouble() : 1.0;
                 double pitch = audio.has("pitch") ? audio.get("pitch").getAsDouble() : 0.0;
                 try {
-                    byte[] mp3 = speak(text, lang, rate, pitch);
+                    double[] seconds = new double[1];
+                    byte[] mp3 = speak(text, lang, rate, pitch, seconds);
                     JsonObject o = new JsonObject();
                     o.addProperty("audioContent", Base64.getEncoder().encodeToString(mp3));
                     status = 200;
                     out = o.toString();
-                    log.accept("[tts] spoke \"" + text + "\" (" + lang + ", rate " + rate + ", pitch " + pitch + ") -> " + mp3.length + " bytes MP3");
+                    log.accept("[tts] spoke \"" + text + "\" (" + lang + ", rate " + rate + ", pitch " + pitch + ") -> " + mp3.length + " bytes MP3"
+                            + String.format(Locale.ROOT, " (%.2f s spoken)", seconds[0]));
                 } catch (Exception e) {
                     status = 500;
                     out = error(500, "synthesis failed: " + e.getMessage(), "INTERNAL");
@@ -95,7 +100,7 @@ public final class TtsStub implements AutoCloseable {
     }
 
     /** espeak-ng to WAV, ffmpeg to MP3. Google's rate 1.0 is espeak's 175 words a minute; pitch ±20 semitones maps onto 0..99. */
-    static byte[] speak(String text, String lang, double rate, double pitch) throws IOException, InterruptedException {
+    static byte[] speak(String text, String lang, double rate, double pitch, double[] seconds) throws IOException, InterruptedException {
         Path wav = Files.createTempFile("tts-stub", ".wav");
         Path mp3 = Files.createTempFile("tts-stub", ".mp3");
         try {
@@ -103,6 +108,8 @@ public final class TtsStub implements AutoCloseable {
             int wpm = (int) Math.max(80, Math.min(450, 175 * rate));
             int p = (int) Math.max(0, Math.min(99, 50 + pitch * 2.5));
             run(new ProcessBuilder("espeak-ng", "-v", voice, "-s", String.valueOf(wpm), "-p", String.valueOf(p), "-w", wav.toString(), text));
+            byte[] w = Files.readAllBytes(wav); // 44-byte header; byte rate at 28
+            seconds[0] = (w.length - 44) / (double) ByteBuffer.wrap(w, 28, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
             run(new ProcessBuilder("ffmpeg", "-y", "-loglevel", "error", "-i", wav.toString(), "-f", "mp3", mp3.toString()));
             return Files.readAllBytes(mp3);
         } finally {
