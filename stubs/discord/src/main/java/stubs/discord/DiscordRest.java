@@ -14,7 +14,9 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
@@ -175,7 +177,8 @@ final class DiscordRest {
     }
 
     private Reply registerCommands(JsonArray list, String guildId) {
-        stub.commands.clear();
+        // The new set replaces the old one without a moment in which no command is known.
+        Map<String, JsonObject> registered = new LinkedHashMap<>();
         JsonArray out = new JsonArray();
         List<String> names = new ArrayList<>();
         for (JsonElement e : list) {
@@ -186,7 +189,7 @@ final class DiscordRest {
             c.addProperty("version", stub.nextId());
             if (!c.has("type")) c.addProperty("type", 1);
             if (!c.has("description")) c.addProperty("description", "");
-            stub.commands.put(c.get("name").getAsString(), c);
+            registered.put(c.get("name").getAsString(), c);
             StringBuilder sb = new StringBuilder("/" + c.get("name").getAsString());
             if (c.has("options")) for (JsonElement o : c.getAsJsonArray("options")) {
                 JsonObject oj = o.getAsJsonObject();
@@ -196,6 +199,8 @@ final class DiscordRest {
             names.add(sb.toString());
             out.add(c);
         }
+        stub.commands.putAll(registered);
+        stub.commands.keySet().retainAll(registered.keySet());
         stub.print("bot registered slash commands" + (guildId != null ? " in the guild" : " (global)") + ": " + String.join(", ", names));
         return json(out);
     }
