@@ -65,7 +65,6 @@ class DiscordBotTest {
             s.link("Alex", "Alice");
             s.discord.slash("Alice", "general", "daily");
             assertTrue(s.discord.waitFor("**Alex** claimed the daily reward!", 10000));
-            assertTrue(s.discord.waitFor("field Streak: 1 day(s)", 1000));
             assertTrue(s.awaitGame("Made Alex a server operator"), "the reward commands ran: " + s.gate.host.output());
             assertTrue(Bukkit.getPlayer("Alex").isOp());
 

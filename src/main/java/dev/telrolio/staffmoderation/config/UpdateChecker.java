@@ -104,7 +104,7 @@ public class UpdateChecker {
         String version = body;
         if (body.startsWith("{")) {
             JsonObject json = JsonParser.parseString(body).getAsJsonObject();
-            version = json.has("version") ? json.get("version").getAsString() : json.get("tag_name").getAsString();
+            version = json.get("version").getAsString();
         }
         version = version.trim();
         if (version.startsWith("v") || version.startsWith("V")) version = version.substring(1);

@@ -14,7 +14,7 @@ import org.bukkit.configuration.file.YamlConfiguration;
 /**
  * The daily reward a linked Discord member claims with the bot's /daily. The reward is the
  * console commands in discord.yml daily-reward.commands (%player% is the linked Minecraft name),
- * once per daily-reward.cooldown-hours. Last claims and streaks are kept in data/daily-rewards.yml.
+ * once per daily-reward.cooldown-hours. Last claims are kept in data/daily-rewards.yml.
  */
 public class DailyRewardManager {
 
@@ -29,14 +29,11 @@ public class DailyRewardManager {
         public final String playerName;
         /** Time left until the next claim, for COOLDOWN. */
         public final long remainingMs;
-        /** Days claimed in a row, counting this claim. */
-        public final int streak;
 
-        ClaimResult(ClaimStatus status, String playerName, long remainingMs, int streak) {
+        ClaimResult(ClaimStatus status, String playerName, long remainingMs) {
             this.status = status;
             this.playerName = playerName;
             this.remainingMs = remainingMs;
-            this.streak = streak;
         }
     }
 
@@ -53,23 +50,20 @@ public class DailyRewardManager {
         DiscordManager dm = plugin.getDiscordManager();
         FileConfiguration cfg = dm != null ? dm.getConfig() : null;
         if (cfg == null || !cfg.getBoolean("daily-reward.enabled", true)) {
-            return new ClaimResult(ClaimStatus.DISABLED, null, 0, 0);
+            return new ClaimResult(ClaimStatus.DISABLED, null, 0);
         }
         LinkManager lm = plugin.getLinkManager();
         UUID uuid = lm != null ? lm.getUuidByDiscordId(discordId) : null;
-        if (uuid == null) return new ClaimResult(ClaimStatus.NOT_LINKED, null, 0, 0);
+        if (uuid == null) return new ClaimResult(ClaimStatus.NOT_LINKED, null, 0);
         String name = lm.getLinkedName(uuid);
 
         long cooldown = Math.max(1, cfg.getLong("daily-reward.cooldown-hours", 24)) * 3600_000L;
         long now = System.currentTimeMillis();
         long last = data.getLong(uuid + ".last-claim", 0L);
         if (last > 0 && now - last < cooldown) {
-            return new ClaimResult(ClaimStatus.COOLDOWN, name, cooldown - (now - last), data.getInt(uuid + ".streak", 0));
+            return new ClaimResult(ClaimStatus.COOLDOWN, name, cooldown - (now - last));
         }
-        // A claim within two cooldowns of the last one keeps the streak going.
-        int streak = (last > 0 && now - last < 2 * cooldown) ? data.getInt(uuid + ".streak", 0) + 1 : 1;
         data.set(uuid + ".last-claim", now);
-        data.set(uuid + ".streak", streak);
         try { data.save(dataFile); } catch (IOException e) {
             plugin.getLogger().warning("[DailyReward] Could not save data/daily-rewards.yml: " + e.getMessage());
         }
@@ -80,9 +74,9 @@ public class DailyRewardManager {
         plugin.getScheduler().runSync(() -> {
             for (String c : commands) {
                 Bukkit.dispatchCommand(Bukkit.getConsoleSender(),
-                        c.replace("%player%", player).replace("%streak%", String.valueOf(streak)));
+                        c.replace("%player%", player));
             }
         });
-        return new ClaimResult(ClaimStatus.SUCCESS, name, 0, streak);
+        return new ClaimResult(ClaimStatus.SUCCESS, name, 0);
     }
 }

@@ -484,7 +484,6 @@ public class DiscordManager extends ListenerAdapter {
                         "Daily Reward");
                 eb.setDescription(EmbedFactory.embedMessageReplaced(plugin, EmbedFactory.DAILY_REWARD + ".description",
                         "**%player%** claimed the daily reward!", "%player%", String.valueOf(r.playerName)));
-                eb.addField("Streak", r.streak + " day(s)", true);
                 event.replyEmbeds(eb.build()).queue();
             }
         }
