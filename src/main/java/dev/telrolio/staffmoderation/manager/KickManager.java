@@ -68,11 +68,11 @@ public class KickManager {
                         + "\"embeds\": [{"
                         + "\"title\": \"StaffModeration Kick System\","
                         + "\"color\": 16733525,"
-                        + "\"thumbnail\": {\"url\": \"https://mc-heads.net/avatar/" + escapeJson(target) + "/100\"},"
+                        + "\"thumbnail\": {\"url\": \"https://mc-heads.net/avatar/" + MuteManager.escapeJson(target) + "/100\"},"
                         + "\"fields\": ["
-                        + "{\"name\": \"Player\", \"value\": \"**" + escapeJson(target) + "**\", \"inline\": true},"
-                        + "{\"name\": \"Staff\", \"value\": \"**" + escapeJson(staff) + "**\", \"inline\": true},"
-                        + "{\"name\": \"Reason\", \"value\": \"`" + escapeJson(reason) + "`\", \"inline\": false}"
+                        + "{\"name\": \"Player\", \"value\": \"**" + MuteManager.escapeJson(target) + "**\", \"inline\": true},"
+                        + "{\"name\": \"Staff\", \"value\": \"**" + MuteManager.escapeJson(staff) + "**\", \"inline\": true},"
+                        + "{\"name\": \"Reason\", \"value\": \"`" + MuteManager.escapeJson(reason) + "`\", \"inline\": false}"
                         + "],"
                         + "\"footer\": {\"text\": \"Developed by ExampleStudio\"},"
                         + "\"timestamp\": \"" + currentTime + "\""
@@ -89,24 +89,5 @@ public class KickManager {
                 plugin.getLogger().warning("[KickManager] Webhook failed: " + e.getMessage());
             }
         });
-    }
-
-    // Escapes a value for use inside a JSON string literal
-    private static String escapeJson(String value) {
-        if (value == null) return "null";
-        StringBuilder sb = new StringBuilder(value.length());
-        for (char ch : value.toCharArray()) {
-            switch (ch) {
-                case '"': sb.append("\\\""); break;
-                case '\\': sb.append("\\\\"); break;
-                case '\n': sb.append("\\n"); break;
-                case '\r': sb.append("\\r"); break;
-                case '\t': sb.append("\\t"); break;
-                default:
-                    if (ch < 0x20) sb.append(String.format("\\u%04x", (int) ch));
-                    else sb.append(ch);
-            }
-        }
-        return sb.toString();
     }
 }

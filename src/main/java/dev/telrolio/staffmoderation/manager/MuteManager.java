@@ -284,8 +284,8 @@ public class MuteManager {
         });
     }
 
-    // Escapes a value for use inside a JSON string literal
-    private static String escapeJson(String value) {
+    // Escapes a value for use inside a JSON string literal; the kick webhook uses it too
+    static String escapeJson(String value) {
         if (value == null) return "null";
         StringBuilder sb = new StringBuilder(value.length());
         for (char ch : value.toCharArray()) {
