@@ -50,8 +50,9 @@ class InvseeTest {
             seen(out, "[menu Admin]   [36] DIAMOND_SWORD x1");
             seen(out, "» speed 2");
 
+            // Alex picks up apples while the view is open; only the slots edited in the view are written back.
             // Moving the dirt inside the view, taking the helmet, swapping gold in for the sword.
-            gate.run("click Admin 9 left", "click Admin 20 left", "click Admin 1 shift_left",
+            gate.run("give Alex APPLE 4 15", "click Admin 9 left", "click Admin 20 left", "click Admin 1 shift_left",
                 "click Admin 81 left", "click Admin 36 left", "wait 2");
             assertNull(slot(gate, "Alex", 9));
             assertEquals("DIRT x32", slot(gate, "Alex", 20));
@@ -59,10 +60,12 @@ class InvseeTest {
             assertEquals("GOLD_INGOT x5", slot(gate, "Alex", 0));
             assertEquals("SHIELD x1", slot(gate, "Alex", 40));
             assertEquals("IRON_HELMET x1", slot(gate, "Admin", 1));
+            assertEquals("APPLE x4", slot(gate, "Alex", 15));
 
             // The last contents are synced on close and the session ends.
             gate.run("click Admin 44 left", "close Admin");
             assertEquals("DIAMOND_SWORD x1", slot(gate, "Alex", 8));
+            assertEquals("APPLE x4", slot(gate, "Alex", 15));
             assertNull(gate.host.call(() -> gate.plugin.getInvSeeManager().getViewedTarget((Player) gate.host.player("Admin"))));
         }
     }
