@@ -29,9 +29,10 @@ class MaintenanceTest {
         try (BehindGate gate = BehindGate.start(dir.toFile(), false, false, false)) {
             List<String> out = gate.run("join Admin op", "join Alex", "join Bob",
                 "join Steve perm=staffmod.maintenance.bypass",
-                "cmd Admin maintenance \"Server update\" \"2-3h\" Critical", "cmd Admin sm maintenance status",
+                "cmd Admin maintenance \"Server update\" \"2-3h\" Critical", "join Dan", "cmd Admin sm maintenance status",
                 "cmd Admin sm maintenance kick", "wait 2", "players");
             assertTrue(BehindGate.printed(out, "Maintenance started!"), join(out));
+            assertTrue(BehindGate.printed(out, "[login refused Dan] (KICK_OTHER) MyServer is currently under maintenance."), join(out));
             assertTrue(BehindGate.printed(out, "Active — Reason: Server update | ETA: 2-3h | Priority: Critical"), join(out));
             assertTrue(BehindGate.printed(out, "Kicked 2 player(s)"), join(out));
             assertTrue(kicked(out, "Alex", "MyServer is currently under maintenance."), join(out));
@@ -65,6 +66,12 @@ class MaintenanceTest {
             assertTrue(BehindGate.printed(out, "Reason: Big fix"), join(out));
             out = gate.run("cmd Admin maintenance Again 1h high", "cmd Admin sm maintenance status");
             assertTrue(BehindGate.printed(out, "Reason: Again | ETA: 1h | Priority: high"), join(out));
+        }
+        // Started again on the same folder, the active maintenance still refuses non-bypass logins.
+        try (BehindGate gate = BehindGate.start(dir.toFile(), false, false, false)) {
+            List<String> out = gate.run("join Alex", "join Admin op", "join Steve perm=staffmod.maintenance.bypass");
+            assertTrue(BehindGate.printed(out, "[login refused Alex] (KICK_OTHER) MyServer is currently under maintenance."), join(out));
+            assertTrue(BehindGate.printed(out, "Admin joined the game") && BehindGate.printed(out, "Steve joined the game"), join(out));
         }
     }
 }

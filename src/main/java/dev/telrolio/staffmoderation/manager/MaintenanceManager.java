@@ -2,6 +2,7 @@ package dev.telrolio.staffmoderation.manager;
 
 import dev.telrolio.staffmoderation.StaffModeration;
 import dev.telrolio.staffmoderation.config.EmbedFactory;
+import dev.telrolio.staffmoderation.listener.MaintenanceLoginListener;
 
 import java.io.File;
 import java.io.IOException;
@@ -10,6 +11,7 @@ import net.dv8tion.jda.api.EmbedBuilder;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.event.HandlerList;
 
 /**
  * The maintenance session started by /maintenance and ended by /maintenancestop. The state is kept
@@ -20,6 +22,8 @@ public class MaintenanceManager {
 
     private final StaffModeration plugin;
     private final File stateFile;
+    /** Refuses non-bypass logins during a maintenance period; it unregisters itself once that is over. */
+    private final MaintenanceLoginListener loginListener;
     private boolean active = false;
     private String reason = "";
     private String eta = "";
@@ -32,6 +36,7 @@ public class MaintenanceManager {
         File dataDir = new File(plugin.getDataFolder(), "data");
         if (!dataDir.exists()) dataDir.mkdirs();
         this.stateFile = new File(dataDir, "maintenance.yml");
+        this.loginListener = new MaintenanceLoginListener(plugin);
         reload();
     }
 
@@ -44,6 +49,13 @@ public class MaintenanceManager {
         priority  = c.getString("priority", "");
         startedAt = c.getLong("started-at", 0L);
         endsAt    = c.getLong("ends-at", 0L);
+        if (active) gateLogins();
+    }
+
+    /** Registers the login listener, once: an earlier registration of it is dropped first. */
+    private void gateLogins() {
+        HandlerList.unregisterAll(loginListener);
+        plugin.getServer().getPluginManager().registerEvents(loginListener, plugin);
     }
 
     private void save() {
@@ -79,6 +91,7 @@ public class MaintenanceManager {
         this.startedAt = System.currentTimeMillis();
         this.endsAt = startedAt + durationMs;
         save();
+        gateLogins();
         plugin.getLogger().info("[Maintenance] Started — reason: " + reason + ", estimated: " + estimatedTime
                 + ", priority: " + priority);
 
