@@ -50,6 +50,20 @@ class StartTest {
         }
     }
 
+    /** Without TelrolioCore the server still loads the plug-in; its own check logs the banner and disables it. */
+    @Test
+    void startWithoutTelrolioCoreLogsTheBannerAndDisables() throws Exception {
+        Host host = new Host(dir.toFile(), false, false);
+        try {
+            JavaPlugin sm = host.loadPlugin(StaffModeration.class, StaffModeration.class.getResource("/plugin.yml"));
+            host.enable(sm);
+            assertTrue(BehindGate.printed(host.output(), "MISSING DEPENDENCY: TelrolioCore"), String.join("\n", host.output()));
+            assertFalse(sm.isEnabled());
+        } finally {
+            host.stop();
+        }
+    }
+
     @Test
     void consoleStaffhelpGetsTheHelpText() {
         try (BehindGate gate = BehindGate.start(dir.toFile(), false, false, false)) {
