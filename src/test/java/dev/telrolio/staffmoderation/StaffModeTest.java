@@ -66,16 +66,23 @@ class StaffModeTest {
     }
 
     @Test
-    void staffModeChecksAndAlias() {
+    void staffModeChecksAliasAndTeleportTool() {
         try (BehindGate gate = BehindGate.start(dir.toFile(), false, false, false)) {
-            List<String> out = gate.run("join Alex", "join Helper perm=staffmod.use",
+            List<String> out = gate.run("join Alex", "join Bob", "join Helper perm=staffmod.use",
+                "move Alex 10 64 10", "move Bob -20 70 5",
                 "cmd Alex sm toggle", "console sm toggle", "give Helper DIRT 5 3",
                 "cmd Helper staffmode toggle", "interact Helper block 1 64 1");
             seen(out, "[to Alex] ✖ You do not have permission to do that.");
             seen(out, "[to console] This command requires a player.");
             seen(out, "[to Helper] STAFFMODE » Enabled.");
-            // The compass has no handler, but using a block is always cancelled in staff mode.
+            // The teleport tool takes Helper to one of the other players; using a block stays cancelled.
             seen(out, "[interact Helper] RIGHT_CLICK_BLOCK with COMPASS x1 \"Teleport Tool (Right Click)\" on AIR at 1 64 1: cancelled");
+            String to = BehindGate.printed(out, "Teleported to Alex") ? "Alex" : "Bob";
+            seen(out, "[to Helper] ! Teleported to " + to);
+            assertEquals(gate.host.call(() -> gate.host.player(to).getLocation()), gate.host.call(() -> gate.host.player("Helper").getLocation()));
+            out = gate.run("quit Alex", "quit Bob", "interact Helper air");
+            seen(out, "[to Helper] ✖ No other players are online.");
+
             out = gate.run("cmd Helper staffmode toggle", "inv Helper");
             seen(out, "[to Helper] STAFFMODE » Disabled.");
             seen(out, "[inv Helper]   [3] DIRT x5");

@@ -3,6 +3,11 @@ package dev.telrolio.staffmoderation.listener;
 import dev.telrolio.staffmoderation.StaffModeration;
 import dev.telrolio.staffmoderation.gui.StaffMenus;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.bukkit.Bukkit;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -48,6 +53,18 @@ public class StaffModeListener implements Listener {
                 event.setCancelled(true);
                 // The redstone block works as the exit-staff-mode tool.
                 plugin.getStaffModeManager().exit(player);
+            } else if (mat == Material.COMPASS) {
+                event.setCancelled(true);
+                // The teleport tool takes the staff member to a random other online player.
+                List<Player> others = new ArrayList<>(Bukkit.getOnlinePlayers());
+                others.remove(player);
+                if (others.isEmpty()) {
+                    player.sendMessage(plugin.getMessageManager().colorize("&#ff5555&l✖ &cNo other players are online."));
+                } else {
+                    Player target = others.get(ThreadLocalRandom.current().nextInt(others.size()));
+                    player.teleport(target.getLocation());
+                    player.sendMessage(plugin.getMessageManager().colorize("&#34e8eb&l! &7Teleported to &f" + target.getName()));
+                }
             }
         }
     }
