@@ -1,11 +1,12 @@
-// Part of the stand-in server host: the ScheduledTask handed out by the Paper/Folia region, async and entity schedulers.
+// Part of the stand-in server host: the ScheduledTask handed out by the Paper/Folia region, async and entity schedulers;
+// not public, as Folia's task classes are not: only the ScheduledTask interface is.
 package stubs.host;
 
 import io.papermc.paper.threadedregions.scheduler.ScheduledTask;
 import java.util.concurrent.Future;
 import org.bukkit.plugin.Plugin;
 
-public final class HostScheduledTask extends HostTask implements ScheduledTask {
+final class HostScheduledTask extends HostTask implements ScheduledTask {
     volatile Future<?> future;
 
     HostScheduledTask(HostScheduler scheduler, int id, Plugin plugin, boolean sync, long period) {

@@ -321,13 +321,18 @@ public final class FoliaSchedulerAdapter {
          */
         private volatile boolean cancelled = false;
         FoliaTaskHandle(Object foliaTask) { this.foliaTask = foliaTask; }
+        /** Looked up on the public ScheduledTask interface: Folia's task classes are not public. */
+        private Method taskMethod(String name) throws ReflectiveOperationException {
+            return Class.forName("io.papermc.paper.threadedregions.scheduler.ScheduledTask", false,
+                    foliaTask.getClass().getClassLoader()).getMethod(name);
+        }
         /**
          * The method is looked up on every call. The flag is set only after the Folia cancel call
          * returns without throwing.
          */
         @Override public void cancel() {
             try {
-                Method m = foliaTask.getClass().getMethod("cancel");
+                Method m = taskMethod("cancel");
                 m.invoke(foliaTask);
                 cancelled = true;
             } catch (ReflectiveOperationException ex) {
@@ -341,7 +346,7 @@ public final class FoliaSchedulerAdapter {
         @Override public boolean isCancelled() {
             if (cancelled) return true;
             try {
-                Method m = foliaTask.getClass().getMethod("isCancelled");
+                Method m = taskMethod("isCancelled");
                 boolean result = (Boolean) m.invoke(foliaTask);
                 if (result) cancelled = true;
                 return result;
