@@ -29,6 +29,10 @@ public abstract class ax extends a_2 {
     throw U.no();
   }
 
+  protected bd.a_2 a(ax.b_2 parent) {
+    throw U.no();
+  }
+
   protected static <M extends bg> M a(bB<M> parser, java.io.InputStream input) throws java.io.IOException {
     throw U.no();
   }
@@ -100,6 +104,47 @@ public abstract class ax extends a_2 {
     }
 
     protected ax.g b() {
+      throw U.no();
+    }
+
+    /** Object, not T: other library builders declare i() and n() returning other types. */
+    public Object i() {
+      throw U.no();
+    }
+
+    public Object n() {
+      throw U.no();
+    }
+
+    public T a(J.f_2 field) {
+      throw U.no();
+    }
+
+    public T a(J.f_2 field, Object value) {
+      throw U.no();
+    }
+
+    public T a(J.f_2 field, int index, Object value) {
+      throw U.no();
+    }
+
+    public T a(J.k oneof) {
+      throw U.no();
+    }
+
+    public T b(J.f_2 field, Object value) {
+      throw U.no();
+    }
+
+    public T a(bd other) {
+      throw U.no();
+    }
+
+    public T a(C input, ae extensionRegistry) throws java.io.IOException {
+      throw U.no();
+    }
+
+    public T a(cA unknownFields) {
       throw U.no();
     }
 
