@@ -94,7 +94,7 @@ class ReloadHelpTest {
             assertTrue(gate.isEnabled());
 
             out = gate.run("cmd Alex staffmodreload", "cmd Admin sm maintenance status", "cmd Admin banlist",
-                    "cmd Admin mute Alex spam", "cmd Admin kick Alex bye", "join Alex", "cmd Alex report Admin abuse",
+                    "cmd Admin mute Alex spam", "cmd Admin kick Alex bye", "join Alex perm=staffmod.maintenance.bypass", "cmd Alex report Admin abuse",
                     "cmd Admin tier announce", "sleep 1000");
             assertTrue(BehindGate.printed(out, "[to Alex] ✖ Staff only."), String.join("\n", out));
             assertTrue(BehindGate.printed(out, "Active — Reason: Upgrade"), String.join("\n", out));
