@@ -81,8 +81,9 @@ public class SpectateManager {
         final Map<Integer, ItemStack> changed = new HashMap<>();
         for (int slot = 0; slot < 45; slot++) {
             int index = inventorySlot(slot);
+            if (index < 0) continue;
             ItemStack now = copy(gui.getItem(slot));
-            if (index < 0 || Objects.equals(now, seen[slot])) continue;
+            if (Objects.equals(now, seen[slot])) continue;
             seen[slot] = now;
             changed.put(index, copy(now));
         }
