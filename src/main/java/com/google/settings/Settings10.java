@@ -296,7 +296,7 @@ public final class Settings10 extends
     }
 
     public Builder toBuilder() {
-        return newBuilder();
+        return toBuilderImpl();
     }
 
     public static Builder newBuilder() {
