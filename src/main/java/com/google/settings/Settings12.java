@@ -269,7 +269,7 @@ public final class Settings12 extends
     }
 
     public Settings12.SettingsBuilder toBuilder() {
-        return newBuilder();
+        return newBuilderForType();
     }
 
     public static Settings12.SettingsBuilder newBuilder() {
