@@ -83,4 +83,31 @@ class ConfigUpdaterTest {
             assertFalse(new File(data, "config.yml.bak").exists());
         }
     }
+
+    @Test
+    void mergeKeepsTheFilesIndentListEntriesAndPlainValues() throws Exception {
+        File data = new File(dir.toFile(), "plugins/StaffModeration");
+        data.mkdirs();
+        // Four-space indents, a value where the defaults have a section, a section lacking the default
+        // presets, and a list whose entries repeat their field names.
+        String config = "ss-settings: \"&cSS\"\npunishment-presets:\n    Cheating:\n        reason: \"Cheating\"\n"
+            + "database:\n    type: sqlite\nstaff-servers:\n    - name: hub\n      address: hub.local\n"
+            + "    - name: pvp\n      address: pvp.local\n";
+        Files.writeString(new File(data, "config.yml").toPath(), config);
+
+        try (BehindGate gate = BehindGate.start(dir.toFile(), false, false, false)) {
+            String cfg = read(new File(data, "config.yml"));
+            assertFalse(BehindGate.printed(gate.host.output(), "duplicate line(s) removed"), join(gate.host.output()));
+            assertTrue(cfg.contains("    - name: pvp\n      address: pvp.local\n"), cfg);
+            assertTrue(cfg.contains("        reason: \"Cheating\"\n    Spamming:\n        reason: \"Spamming\"\n"), cfg);
+            assertTrue(cfg.contains("database:\n    type: sqlite\n    file: \"database.db\"\n"), cfg);
+            assertFalse(cfg.contains("title:"), cfg);
+
+            org.bukkit.configuration.file.FileConfiguration loaded = gate.plugin.getConfig();
+            assertEquals("&cSS", loaded.getString("ss-settings"));
+            assertEquals(6, loaded.getConfigurationSection("punishment-presets").getKeys(false).size());
+            assertEquals(3306, loaded.getInt("database.port"));
+            assertEquals(2, loaded.getList("staff-servers").size());
+        }
+    }
 }

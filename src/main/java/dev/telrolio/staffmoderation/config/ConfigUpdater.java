@@ -30,8 +30,8 @@ import org.bukkit.configuration.file.YamlConfiguration;
  *
  * <p><b>Approach</b>: Raw-text insertion. The user's file is treated as the
  * source of truth for both content and formatting. Missing keys (and the
- * lines of their block in the JAR file) are inserted into the existing parent
- * block when there is one, otherwise appended to the end of the file. The
+ * lines of their block in the JAR file) are inserted into the nearest existing
+ * parent block when there is one, otherwise appended to the end of the file. The
  * .bak is taken before any write so users can always recover.
  *
  * <p>Repeated keys are removed on load by keeping only the first occurrence
@@ -180,6 +180,17 @@ public class ConfigUpdater {
         return raw.split("\n", -1).length - (raw.endsWith("\n") ? 1 : 0);
     }
 
+    /** Smallest indent of an indented key line in the text, taken as its step per level; 2 when there is none. */
+    private int indentUnit(String raw) {
+        int unit = Integer.MAX_VALUE;
+        for (String l : raw.split("\n", -1)) {
+            String t = l.stripLeading();
+            int ind = l.length() - t.length();
+            if (ind > 0 && !t.startsWith("#") && !t.startsWith("-") && findKeyColon(t) != -1) unit = Math.min(unit, ind);
+        }
+        return unit == Integer.MAX_VALUE ? 2 : unit;
+    }
+
     // ── YAML helpers ────────────────────────────────────────────────────────
 
     /** One retained source line, optionally tagged with its dotted key path (null for non-key lines). */
@@ -230,9 +241,20 @@ public class ConfigUpdater {
                 }
             }
 
-            // List items, comments and blanks get no path and are skipped before the stack pops,
-            // so they never close an open key.
-            if (trimmed.isEmpty() || trimmed.startsWith("#") || trimmed.startsWith("-")) {
+            // Comments and blanks get no path and are skipped before the stack pops, so they never
+            // close an open key. A list item gets no path either, but opens a segment of its own so
+            // the fields of different entries never share a path.
+            if (trimmed.isEmpty() || trimmed.startsWith("#")) {
+                keys.add(null);
+                continue;
+            }
+            if (trimmed.startsWith("-")) {
+                while (!indentStack.isEmpty() && indentStack.peek() >= indent) {
+                    indentStack.pop();
+                    keyStack.pop();
+                }
+                indentStack.push(indent);
+                keyStack.push("[" + keys.size() + "]");
                 keys.add(null);
                 continue;
             }
@@ -329,8 +351,9 @@ public class ConfigUpdater {
                     // Defaults define an empty map — only required when *missing* entirely,
                     // NOT when the user replaced it with null.
                     if (!hasKey(config, full)) missing.add(full);
-                } else if (hasNullValue(config, full)) {
-                    // User explicitly set this subsection to null — respect the sentinel,
+                } else if (hasNullValue(config, full)
+                        || (hasKey(config, full) && !config.isConfigurationSection(full))) {
+                    // User explicitly set this subsection to null or a plain value — respect it,
                     // do NOT descend and re-add its children.
                     continue;
                 } else {
@@ -383,21 +406,23 @@ public class ConfigUpdater {
         }
 
         // For nested keys: if the parent block exists, insert the child into it;
-        // otherwise append the missing parent chain and the child at the end.
+        // otherwise insert the missing parent chain and the child into the nearest
+        // existing ancestor, or append them at the end.
         String parentDotted = String.join(".", Arrays.copyOf(parts, depth));
         String leafName = parts[depth];
         Object defValue = defs.get(dottedKey);
         StringBuilder sb = new StringBuilder();
+        int unit = indentUnit(raw);
 
         // Get raw lines from JAR for the exact block, preserving comments on and
         // around the child. Re-indent them to the correct depth.
         List<String> def = findKeyLines(jarRaw, parts);
         if (def != null && !def.isEmpty()) {
-            // Levels are taken as two spaces each. Example: a depth-1 child found at column 4 in
-            // the JAR gives shift = 2 - 4 = -2, so two leading characters are cut from every line
-            // of the block.
+            // Levels are taken as the user file's indent step each. Example: with a two-space step,
+            // a depth-1 child found at column 4 in the JAR gives shift = 2 - 4 = -2, so two leading
+            // characters are cut from every line of the block.
             int jarIndent = def.get(0).length() - def.get(0).stripLeading().length();
-            int needed    = depth * 2;
+            int needed    = depth * unit;
             int shift     = needed - jarIndent; // +N = indent deeper, -N = indent shallower
             for (String l : def) {
                 if (l.isEmpty()) {
@@ -424,18 +449,29 @@ public class ConfigUpdater {
             return raw.substring(0, insertAt) + sb + raw.substring(insertAt);
         }
 
+        int found = depth;
+        int[] ancestorBlock = null;
+        while (found > 1 && ancestorBlock == null) {
+            found--;
+            ancestorBlock = findKeyBlock(raw, String.join(".", Arrays.copyOf(parts, found)));
+        }
+        if (ancestorBlock == null) found = 0;
+
         StringBuilder full = new StringBuilder();
-        // Only ancestors absent from the parsed user config are written, each at two spaces per
-        // level. When inserted.add returns false, the same ancestor is not emitted twice in one
-        // run.
-        for (int i = 1; i <= depth; i++) {
+        // Only ancestors absent from the parsed user config are written, each at the file's indent
+        // step per level. When inserted.add returns false, the same ancestor is not emitted twice
+        // in one run.
+        for (int i = found + 1; i <= depth; i++) {
             String checkPath = String.join(".", Arrays.copyOf(parts, i));
             if (!userCfg.contains(checkPath, true) && inserted.add(checkPath)) {
-                full.append("  ".repeat(i - 1)).append(parts[i - 1]).append(":\n");
+                full.append(" ".repeat((i - 1) * unit)).append(parts[i - 1]).append(":\n");
             }
         }
         full.append(sb);
 
+        if (ancestorBlock != null) {
+            return raw.substring(0, ancestorBlock[1]) + full + raw.substring(ancestorBlock[1]);
+        }
         return (raw.endsWith("\n") || raw.isEmpty()) ? raw + full : raw + "\n" + full;
     }
 
