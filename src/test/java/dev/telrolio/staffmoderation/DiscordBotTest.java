@@ -146,7 +146,7 @@ class DiscordBotTest {
             // A stage channel is no voice channel: the user gets an error instead of waiting.
             s.discord.voice("Carol", "Stage");
             s.discord.slash("Carol", "general", "tts", "text", "on stage");
-            assertTrue(s.discord.waitFor("Something went wrong.", 10000));
+            assertTrue(s.discord.waitFor("reply to Carol's /tts [only the user sees it]: Could not speak the text.", 10000));
         }
     }
 

@@ -20,6 +20,7 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Base64;
+import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -84,8 +85,8 @@ public class VoiceHelper {
 		if (voiceState == null || !voiceState.inAudioChannel())
 			return CompletableFuture.completedFuture(false);
 
-		// The member's current audio channel is cast to VoiceChannel.
-		VoiceChannel channel = (VoiceChannel) voiceState.getChannel();
+		// Only a voice channel is spoken in; a stage channel gives false.
+		VoiceChannel channel = voiceState.getChannel() instanceof VoiceChannel ? (VoiceChannel) voiceState.getChannel() : null;
 		if (channel == null)
 			return CompletableFuture.completedFuture(false);
 
@@ -115,7 +116,7 @@ public class VoiceHelper {
 		// Trim long text to at most 4500 characters
 		String trimmed = text.length() > 4500 ? text.substring(0, 4500) + "..." : text;
 
-		String payload = """
+		String payload = String.format(Locale.ROOT, """
 				{
 				  "input":  { "text": %s },
 				  "voice":  { "languageCode": "%s", "name": "%s" },
@@ -125,7 +126,7 @@ public class VoiceHelper {
 				    "pitch": %.2f
 				  }
 				}
-				""".formatted(toJsonString(trimmed), langCode, voiceName, rate, pitch);
+				""", toJsonString(trimmed), langCode, voiceName, rate, pitch);
 
 		// The key travels as a query parameter, so it is part of the request URL.
 		String url = cfg.getString("tts.api-url", API_URL) + "?key=" + apiKey;
