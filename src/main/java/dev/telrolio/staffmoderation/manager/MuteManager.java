@@ -11,8 +11,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -28,7 +28,7 @@ public class MuteManager {
     private final StaffModeration plugin;
     private final File muteFile;
     private FileConfiguration muteConfig;
-    private final Map<String, MuteEntry> mutes = new HashMap<>();
+    private final Map<String, MuteEntry> mutes = new ConcurrentHashMap<>();
     private String webhookUrl;
     private ScheduledTaskHandle expiryTask;
 
