@@ -3,6 +3,7 @@ package dev.telrolio.staffmoderation.manager;
 import dev.telrolio.staffmoderation.StaffModeration;
 import dev.telrolio.staffmoderation.scheduler.FoliaSchedulerAdapter;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -20,10 +21,10 @@ import org.bukkit.entity.Player;
 public class ScreenshareManager {
 
     private final StaffModeration plugin;
-    private final Set<UUID> screenshared = new HashSet<>();
-    private final Map<UUID, FoliaSchedulerAdapter.ScheduledTaskHandle> deadlineTasks   = new HashMap<>(); // 10 min → auto-ban
-    private final Map<UUID, FoliaSchedulerAdapter.ScheduledTaskHandle> countdownTasks  = new HashMap<>(); // repeating title updates
-    private final Map<UUID, String> senders = new HashMap<>();
+    private final Set<UUID> screenshared = Collections.synchronizedSet(new HashSet<>());
+    private final Map<UUID, FoliaSchedulerAdapter.ScheduledTaskHandle> deadlineTasks   = Collections.synchronizedMap(new HashMap<>()); // 10 min → auto-ban
+    private final Map<UUID, FoliaSchedulerAdapter.ScheduledTaskHandle> countdownTasks  = Collections.synchronizedMap(new HashMap<>()); // repeating title updates
+    private final Map<UUID, String> senders = Collections.synchronizedMap(new HashMap<>());
 
     private static final int COUNTDOWN_SECONDS = 10 * 60; // 10 minutes
 
