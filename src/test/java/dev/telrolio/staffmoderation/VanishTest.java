@@ -37,6 +37,8 @@ class VanishTest {
 
             out = gate.run("cmd Admin sm vanish", "join Late2");
             seen(out, "[to Admin] ✨ Vanish: DISABLED");
+            // Vanish lets the survival player fly; coming back takes that away again.
+            assertFalse(gate.host.call(() -> gate.host.player("Admin").getAllowFlight()));
             assertTrue(sees(gate, "Alex", "Admin"));
             assertTrue(sees(gate, "Late", "Admin"));
             assertTrue(sees(gate, "Late2", "Admin"));

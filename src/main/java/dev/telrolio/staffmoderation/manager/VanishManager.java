@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.bukkit.Bukkit;
+import org.bukkit.GameMode;
 import org.bukkit.entity.Player;
 
 /**
@@ -41,6 +42,9 @@ public class VanishManager {
         } else {
             vanished.remove(player.getUniqueId());
             player.setInvulnerable(false);
+            if (player.getGameMode() == GameMode.SURVIVAL || player.getGameMode() == GameMode.ADVENTURE) {
+                player.setAllowFlight(false);
+            }
             
             // Show to everyone
             for (Player p : Bukkit.getOnlinePlayers()) {
