@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.bukkit.entity.Mob;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -191,6 +192,25 @@ class OptimizerTest {
             assertTrue(BehindGate.printed(out, "Explosions Cancelled: 1"), join(out));
             assertTrue(BehindGate.printed(out, "[to Admin]  world: 7 events"), join(out));
             assertTrue(BehindGate.printed(out, "Top Redstone Chunk: world:0:0 (6 events)"), join(out));
+        }
+    }
+
+    @Test
+    void mobAiReducerTurnsOnOnlyTheAiItTurnedOffAlsoAfterAReload() throws Exception {
+        try (BehindGate gate = start(600)) {
+            // Another plugin froze the zombie beside Alex; the reducer switches off the far one.
+            gate.run("join Admin op", "join Alex", "spawn ZOMBIE 1 5 64 5", "spawn ZOMBIE 1 30 64 0");
+            gate.host.sync(() -> gate.host.server().getWorld("world").getEntities().stream()
+                .filter(e -> e.getLocation().getBlockX() == 5).forEach(e -> ((Mob) e).setAI(false)));
+            List<String> out = gate.run("wait 45 fast", "entities");
+            assertTrue(BehindGate.printed(out, "ZOMBIE at 5 64 5 | ai off"), join(out));
+            assertTrue(BehindGate.printed(out, "ZOMBIE at 30 64 0 | ai off"), join(out));
+
+            // After a reload the far zombie still wakes when Alex comes; the frozen one stays frozen, also when the optimizer is off.
+            out = gate.run("cmd Admin sm redstone reload", "move Alex 30 64 0", "wait 45 fast", "entities");
+            assertTrue(BehindGate.printed(out, "ZOMBIE at 30 64 0 | ai on"), join(out));
+            out = gate.run("cmd Admin sm optimizer off", "entities");
+            assertTrue(BehindGate.printed(out, "ZOMBIE at 5 64 5 | ai off"), join(out));
         }
     }
 

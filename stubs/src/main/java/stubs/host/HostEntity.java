@@ -4,7 +4,9 @@ package stubs.host;
 import io.papermc.paper.threadedregions.scheduler.EntityScheduler;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.bukkit.Location;
 import org.bukkit.World;
@@ -25,6 +27,7 @@ public abstract class HostEntity implements Entity {
     private final HostEntityScheduler scheduler;
     private final long spawnTick;
     private boolean invulnerable;
+    private final Set<String> tags = ConcurrentHashMap.newKeySet();
     protected volatile boolean removed;
 
     protected HostEntity(HostServer server, UUID uuid, EntityType type, Location location) {
@@ -80,6 +83,12 @@ public abstract class HostEntity implements Entity {
 
     @Override
     public void setInvulnerable(boolean flag) { this.invulnerable = flag; }
+
+    @Override
+    public boolean addScoreboardTag(String tag) { return tags.add(tag); }
+
+    @Override
+    public boolean removeScoreboardTag(String tag) { return tags.remove(tag); }
 
     @Override
     public EntityScheduler getScheduler() { return scheduler; }

@@ -19,7 +19,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -83,6 +82,9 @@ public class RedstoneOptimizer implements Listener {
     private volatile double tps = 20.0;
 
     private final Set<String> notifiedChunks = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
+    /** Marks the mobs whose AI the reducer turned off; the entity keeps it, like its AI flag, over reloads and restarts. */
+    private static final String AI_OFF_TAG = "staffmod-ai-off";
 
     public RedstoneOptimizer(StaffModeration plugin) {
         this.plugin = plugin;
@@ -177,11 +179,11 @@ public class RedstoneOptimizer implements Listener {
 
     public void setGlobalEnabled(boolean value) {
         this.enabled = value;
-        // Disabling turns AI on for every mob, not only for those the reducer switched off.
+        // Disabling turns AI back on for the mobs the reducer switched off.
         if (!value) {
             for (World world : Bukkit.getWorlds()) {
                 for (Entity e : world.getEntities()) {
-                    if (e instanceof Mob mob) mob.setAI(true);
+                    if (e instanceof Mob mob && mob.removeScoreboardTag(AI_OFF_TAG)) mob.setAI(true);
                 }
             }
         }
@@ -253,17 +255,14 @@ public class RedstoneOptimizer implements Listener {
         double hardSq  = (double) hardDist  * hardDist;
         List<String> excluded = config.getStringList("mob-ai-reducer.excluded-types");
         String bypass  = config.getString("mob-ai-reducer.bypass-permission", "staffmod.optimizer.bypass");
-        Set<UUID> managed = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
         tasks.add(plugin.getScheduler().runSyncTimer(() -> {
             // Checked on every run, so the global toggle and a config reload take effect without
             // restarting this timer.
             if (!isModuleEnabled("mob-ai-reducer")) {
-                if (!managed.isEmpty()) {
-                    for (World w : Bukkit.getWorlds())
-                        for (Entity e : w.getEntities())
-                            if (e instanceof Mob m && managed.remove(m.getUniqueId())) m.setAI(true);
-                }
+                for (World w : Bukkit.getWorlds())
+                    for (Entity e : w.getEntities())
+                        if (e instanceof Mob m && m.removeScoreboardTag(AI_OFF_TAG)) m.setAI(true);
                 return;
             }
             for (World world : Bukkit.getWorlds()) {
@@ -281,16 +280,14 @@ public class RedstoneOptimizer implements Listener {
                         if (d < closest) closest = d;
                     }
 
-                    // Both far branches do the same thing: AI is turned off and the UUID goes into
-                    // managed, so the disabled branch above can restore only the mobs this task
-                    // switched off.
+                    // Both far branches do the same thing: AI is turned off and the mob gets
+                    // AI_OFF_TAG, so only the mobs the reducer switched off get their AI back.
                     if (hardDist > 0 && closest > hardSq) {
-                        if (mob.hasAI()) { mob.setAI(false); managed.add(mob.getUniqueId()); }
+                        if (mob.hasAI()) { mob.setAI(false); mob.addScoreboardTag(AI_OFF_TAG); }
                     } else if (closest > noAiSq) {
-                        if (mob.hasAI()) { mob.setAI(false); managed.add(mob.getUniqueId()); }
+                        if (mob.hasAI()) { mob.setAI(false); mob.addScoreboardTag(AI_OFF_TAG); }
                     } else {
-                        if (!mob.hasAI()) mob.setAI(true);
-                        managed.remove(mob.getUniqueId());
+                        if (mob.removeScoreboardTag(AI_OFF_TAG) && !mob.hasAI()) mob.setAI(true);
                     }
                 }
             }

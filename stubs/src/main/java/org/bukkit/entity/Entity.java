@@ -19,5 +19,7 @@ public interface Entity extends Metadatable, CommandSender {
     String getCustomName();
     boolean isInvulnerable();
     void setInvulnerable(boolean flag);
+    boolean addScoreboardTag(String tag);
+    boolean removeScoreboardTag(String tag);
     EntityScheduler getScheduler();
 }
