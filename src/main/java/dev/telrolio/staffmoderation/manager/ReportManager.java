@@ -12,9 +12,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Instant;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import org.bukkit.Bukkit;
@@ -30,7 +31,7 @@ public class ReportManager {
 
     private final StaffModeration plugin;
     private final List<Report> reports = new ArrayList<>();
-    private final HashMap<UUID, Long> lastReportTimes = new HashMap<>();
+    private final Map<UUID, Long> lastReportTimes = new ConcurrentHashMap<>();
     private File reportFile;
     private FileConfiguration reportConfig;
     
