@@ -62,10 +62,10 @@ public class ConfigUpdater {
     }
 
     public void syncNestedFile(String dir, String name) {
-        File dir2 = new File(plugin.getDataFolder(), dir);
-        if (!dir2.exists()) dir2.mkdirs();
+        File folder = new File(plugin.getDataFolder(), dir);
+        if (!folder.exists()) folder.mkdirs();
         String jarPath = dir + "/" + name;
-        File target = new File(dir2, name);
+        File target = new File(folder, name);
         // A missing file is copied verbatim from the JAR and no merge runs, so its comments and
         // layout match the default exactly. A later load merges into it.
         if (!target.exists()) {
@@ -82,7 +82,7 @@ public class ConfigUpdater {
             return;
         }
         // The backup sits beside the nested file, e.g. optimizer/redstone.yml.bak.
-        mergeConfig(target, jarPath, new File(dir2, name + ".bak"));
+        mergeConfig(target, jarPath, new File(folder, name + ".bak"));
     }
 
     public void syncFile(String fileName) {
@@ -500,8 +500,8 @@ public class ConfigUpdater {
         String[] parts = dottedKey.split("\\.");
         String[] rawLines = raw.split("\n", -1);
 
-        Deque<String>  ks  = new ArrayDeque<String>();
-        Deque<Integer> is_ = new ArrayDeque<Integer>();
+        Deque<String> keyStack = new ArrayDeque<String>();
+        Deque<Integer> indentStack = new ArrayDeque<Integer>();
         boolean inScalar = false;
         int scalarIndent = -1;
         int scalarChildIndent = -1;
@@ -530,16 +530,16 @@ public class ConfigUpdater {
 
             // Here any non-blank, non-comment line, list items included, closes open keys at its
             // indent or deeper.
-            while (!is_.isEmpty() && is_.peek() >= indent) {
-                is_.pop(); ks.pop();
+            while (!indentStack.isEmpty() && indentStack.peek() >= indent) {
+                indentStack.pop(); keyStack.pop();
             }
 
             int colon = findKeyColon(trimmed);
             if (colon == -1) { charOffset += lineLen; continue; }
 
             String k = trimmed.substring(0, colon).trim();
-            is_.push(indent);
-            ks.push(k);
+            indentStack.push(indent);
+            keyStack.push(k);
 
             String valuePart = trimmed.substring(colon + 1).trim();
             if (valuePart.matches("^[|>][+-]?\\d*(\\s*#.*)?$")) {
@@ -548,7 +548,7 @@ public class ConfigUpdater {
                 scalarChildIndent = -1;
             }
 
-            String[] currentPath = toPath(ks);
+            String[] currentPath = toPath(keyStack);
             if (Arrays.equals(currentPath, parts)) {
                 int keyIndent = indent;
                 // The block holds all following lines indented deeper than the key, comments
@@ -609,13 +609,13 @@ public class ConfigUpdater {
     }
 
     /** Returns all raw lines for the key with the given path, or null if not found. */
-    private List<String> findKeyLines(String raw, String[] depthStack) {
+    private List<String> findKeyLines(String raw, String[] path) {
         String[] rawLines = raw.split("\n", -1);
 
-        // ks: key name stack (push/pop act on the head) — head = current key
-        // is_: matching indent column stack
-        Deque<String>  ks  = new ArrayDeque<String>();
-        Deque<Integer> is_ = new ArrayDeque<Integer>();
+        // keyStack: key name stack (push/pop act on the head) — head = current key
+        // indentStack: matching indent column stack
+        Deque<String> keyStack = new ArrayDeque<String>();
+        Deque<Integer> indentStack = new ArrayDeque<Integer>();
         boolean inScalar = false;
         int scalarIndent = -1;
         int scalarChildIndent = -1;
@@ -640,16 +640,16 @@ public class ConfigUpdater {
 
             // Same popping rule as findKeyBlock: non-key lines also close keys at their indent or
             // deeper.
-            while (!is_.isEmpty() && is_.peek() >= indent) {
-                is_.pop(); ks.pop();
+            while (!indentStack.isEmpty() && indentStack.peek() >= indent) {
+                indentStack.pop(); keyStack.pop();
             }
 
             int colon = findKeyColon(trimmed);
             if (colon == -1) continue;
 
             String k = trimmed.substring(0, colon).trim();
-            is_.push(indent);
-            ks.push(k);
+            indentStack.push(indent);
+            keyStack.push(k);
 
             // Detect block scalar before checking path so we can collect continuation
             String valuePart = trimmed.substring(colon + 1).trim();
@@ -660,9 +660,9 @@ public class ConfigUpdater {
             }
 
             // Path: deque head = current key; toPath reverses it into root-first order
-            String[] currentPath = toPath(ks);
+            String[] currentPath = toPath(keyStack);
 
-            if (Arrays.equals(currentPath, depthStack)) {
+            if (Arrays.equals(currentPath, path)) {
                 // Only the first matching path is used. The result is the key line plus every
                 // deeper-indented line, with trailing whitespace stripped and blank lines kept as
                 // "". Comment lines above the key are not included.
@@ -710,11 +710,11 @@ public class ConfigUpdater {
     }
 
     /** Converts a Deque whose head is the deepest key into a root-first path array. */
-    private String[] toPath(Deque<String> ks) {
-        String[] path = new String[ks.size()];
+    private String[] toPath(Deque<String> keyStack) {
+        String[] path = new String[keyStack.size()];
         int j = path.length - 1;
         // Example: pushing a, b, c leaves c at the head and yields ["a", "b", "c"].
-        for (String k : ks) path[j--] = k; // head (deepest key) goes last
+        for (String k : keyStack) path[j--] = k; // head (deepest key) goes last
         return path;
     }
 
