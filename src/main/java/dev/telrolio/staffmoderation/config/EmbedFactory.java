@@ -122,17 +122,16 @@ public class EmbedFactory {
      * @param colorKey     one of this class's String constants; also used for
      *                     the title lookup (embed-messages.&lt;colorKey&gt;.title)
      * @param defaultColor fallback color if the config key is missing
-     * @param titleKey     fallback title text if the configured title is missing
+     * @param fallbackTitle fallback title text if the configured title is missing
      * @return a ready-to-use EmbedBuilder (caller adds fields, footer, then builds)
      */
     public static EmbedBuilder createEmbed(StaffModeration plugin,
                                            String colorKey, Color defaultColor,
-                                           String titleKey) {
+                                           String fallbackTitle) {
         EmbedBuilder eb = new EmbedBuilder();
         eb.setColor(embedColor(plugin, colorKey, defaultColor));
-        // titleKey is fallback text, not a config key. A blank result leaves the embed without a
-        // title.
-        String title = embedMessage(plugin, colorKey + ".title", titleKey);
+        // A blank result leaves the embed without a title.
+        String title = embedMessage(plugin, colorKey + ".title", fallbackTitle);
         if (!title.isBlank()) eb.setTitle(title);
         return eb;
     }
@@ -142,8 +141,8 @@ public class EmbedFactory {
      */
     public static EmbedBuilder createEmbedWithFooter(StaffModeration plugin,
                                                      String colorKey, Color defaultColor,
-                                                     String titleKey) {
-        EmbedBuilder eb = createEmbed(plugin, colorKey, defaultColor, titleKey);
+                                                     String fallbackTitle) {
+        EmbedBuilder eb = createEmbed(plugin, colorKey, defaultColor, fallbackTitle);
         // The footer falls back to the server name, and the timestamp is the build time.
         String footer = embedMessage(plugin, colorKey + ".footer", plugin.getServerName());
         eb.setFooter(footer);
