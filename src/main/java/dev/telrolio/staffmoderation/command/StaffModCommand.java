@@ -49,12 +49,12 @@ public class StaffModCommand implements CommandExecutor, TabCompleter {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         // Forwarded subcommands skip the staffmod.use check
-        boolean isConnectedCommand = args.length > 0 && forwardedCommands.contains(args[0].toLowerCase());
+        boolean isForwarded = args.length > 0 && forwardedCommands.contains(args[0].toLowerCase());
 
         // staffmod.use is the gate for the bare /sm panel and every local subcommand. tier, ss,
         // chat, redstone, optimizer, maintenance and update each check a second node after this
         // one.
-        if (!isConnectedCommand && !sender.hasPermission("staffmod.use")) {
+        if (!isForwarded && !sender.hasPermission("staffmod.use")) {
             sender.sendMessage(plugin.getMessageManager().getMessage("no-permission"));
             return true;
         }
@@ -316,9 +316,8 @@ public class StaffModCommand implements CommandExecutor, TabCompleter {
             plugin.getScheduler().runOnEntity(p, () -> p.kickPlayer(msg));
             kicked++;
         }
-        final int finalKicked = kicked;
-        sender.sendMessage(plugin.getMessageManager().colorize("&8[&bMaintenance&8] &7Kicked &f" + finalKicked + " &7player(s) from the server."));
-        plugin.getLogger().info("[Maintenance] " + sender.getName() + " kicked " + finalKicked + " players for maintenance.");
+        sender.sendMessage(plugin.getMessageManager().colorize("&8[&bMaintenance&8] &7Kicked &f" + kicked + " &7player(s) from the server."));
+        plugin.getLogger().info("[Maintenance] " + sender.getName() + " kicked " + kicked + " players for maintenance.");
 
         // Register the maintenance login listener while maintenance is active
         if (alreadyActive) {
