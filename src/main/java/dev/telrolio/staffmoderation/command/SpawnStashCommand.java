@@ -150,18 +150,17 @@ public class SpawnStashCommand implements CommandExecutor, TabCompleter {
 
         // Needed because egg is reassigned above and so cannot be captured by the lambda directly.
         final Material finalEgg = egg;
-        final Location finalLoc = loc;
 
         // The placement is handed to the scheduler for the target location
-        plugin.getScheduler().runAtLocation(finalLoc, () -> {
-            SpawnStashManager.SpawnResult result = plugin.getSpawnStashManager().placeStash(finalLoc, finalEgg);
+        plugin.getScheduler().runAtLocation(loc, () -> {
+            SpawnStashManager.SpawnResult result = plugin.getSpawnStashManager().placeStash(loc, finalEgg);
 
             // Only SUCCESS and INVALID_WORLD send a reply; any other result is silent.
             switch (result) {
                 case SUCCESS:
                     // Shows the egg by its short name, e.g. CAVE_SPIDER_SPAWN_EGG becomes
                     // "cave_spider".
-                    p.sendMessage(colorize(prefix + "&aStash &b" + label + " &aplaced at &f" + formatLocation(finalLoc) + "&a. Spawner: &f" + finalEgg.name().replace("_SPAWN_EGG", "").toLowerCase() + "&a."));
+                    p.sendMessage(colorize(prefix + "&aStash &b" + label + " &aplaced at &f" + formatLocation(loc) + "&a. Spawner: &f" + finalEgg.name().replace("_SPAWN_EGG", "").toLowerCase() + "&a."));
                     break;
 
                 case INVALID_WORLD:

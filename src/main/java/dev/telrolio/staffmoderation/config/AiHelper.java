@@ -88,7 +88,7 @@ public class AiHelper {
                         String b = resp.body() == null ? "" : resp.body();
                         plugin.getLogger().warning("[AiHelper] HTTP " + resp.statusCode() + ": "
                                 + b.substring(0, Math.min(200, b.length())));
-                        return (String) null;
+                        return null;
                     }
                     try {
                         JsonObject json = JsonParser.parseString(resp.body()).getAsJsonObject();
