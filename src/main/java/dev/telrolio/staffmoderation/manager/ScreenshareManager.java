@@ -87,16 +87,15 @@ public class ScreenshareManager {
         }
 
         // Title countdown — repeats every second on the entity's scheduler
-        final UUID targetUuid = uuid;
         // The counter and the handle are one-element arrays so the lambda can change and read
         // them, since captured locals must be effectively final.
         int[] secondsLeft = {COUNTDOWN_SECONDS};
         final FoliaSchedulerAdapter.ScheduledTaskHandle[] countdownHolder = new FoliaSchedulerAdapter.ScheduledTaskHandle[1];
         countdownHolder[0] = plugin.getScheduler().runOnEntityTimer(target, () -> {
-            Player p = Bukkit.getPlayer(targetUuid);
+            Player p = Bukkit.getPlayer(uuid);
             // The task ends itself once the target is offline or no longer screenshared, even if
             // nothing cancelled its handle.
-            if (p == null || !p.isOnline() || !screenshared.contains(targetUuid)) {
+            if (p == null || !p.isOnline() || !screenshared.contains(uuid)) {
                 // With a zero delay the first run can come before the handle is stored, so the
                 // handle can still be null here.
                 if (countdownHolder[0] != null) countdownHolder[0].cancel();
@@ -121,25 +120,24 @@ public class ScreenshareManager {
 
         // Auto-ban after 10 minutes (12000 ticks) if still in SS
         FoliaSchedulerAdapter.ScheduledTaskHandle deadline = plugin.getScheduler().runSyncDelayed(() -> {
-            Player p = Bukkit.getPlayer(targetUuid);
+            Player p = Bukkit.getPlayer(uuid);
             // The ban is by name, so an offline target's name comes from the offline-player
             // lookup.
-            String name = (p != null) ? p.getName() : resolveName(targetUuid);
-            if (screenshared.contains(targetUuid)) {
+            String name = (p != null) ? p.getName() : resolveName(uuid);
+            if (screenshared.contains(uuid)) {
                 // Removing the target first also makes a pending countdown run stop itself.
-                screenshared.remove(targetUuid);
+                screenshared.remove(uuid);
                 // Read the sender before cancelTasks clears it
-                String sender = senders.getOrDefault(targetUuid, "Staff");
-                cancelTasks(targetUuid);
+                String sender = senders.getOrDefault(uuid, "Staff");
+                cancelTasks(uuid);
                 String reason = "Dodge SS — Did not cooperate within 10 minutes";
                 // 259200000 ms is 3 days, which matches the "3 Days" kick text and the staff
                 // broadcast.
                 plugin.getBanManager().ban(name, reason, "StaffMod[AutoBan]", System.currentTimeMillis() + 259200000L);
                 if (p != null && p.isOnline()) {
-                    final Player onlineTarget = p;
                     // The deadline runs on the global scheduler, so the kick is handed to the
                     // target's own entity scheduler.
-                    plugin.getScheduler().runOnEntity(onlineTarget, () -> onlineTarget.kickPlayer(
+                    plugin.getScheduler().runOnEntity(p, () -> p.kickPlayer(
                         plugin.getMessageManager().colorize(
                         "&#ff5555&lBANNED\n&7Reason: &f" + reason + "\n&7Duration: &c3 Days")));
                 }
