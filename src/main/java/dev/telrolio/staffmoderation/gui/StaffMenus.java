@@ -629,21 +629,21 @@ public class StaffMenus {
                 : plugin.getDatabaseManager() != null
                         ? plugin.getDatabaseManager().getPunishmentCounts(target.getUniqueId())
                         : DatabaseManager.PunishmentCounts.ZERO;
-        // If the report manager is null, the report fields fall back to 0 and no last id.
+        // If the report manager is null, the report fields fall back to 0 and no last reporter.
         int reportTotal   = plugin.getReportManager() != null
                 ? plugin.getReportManager().countReportsFor(target.getName()) : 0;
         int reportPending = plugin.getReportManager() != null
                 ? plugin.getReportManager().countPendingFor(target.getName()) : 0;
-        String lastReportId = plugin.getReportManager() != null
-                ? plugin.getReportManager().latestReportIdFor(target.getName()) : null;
-        // Example: 2 pending out of 5, with a last id, gives "2 pending / 5 total (last: <id>)"; a
-        // total of 0 gives "No reports".
+        String lastReporter = plugin.getReportManager() != null
+                ? plugin.getReportManager().latestReporterFor(target.getName()) : null;
+        // Example: 2 pending out of 5, with a last reporter, gives "2 pending / 5 total (last:
+        // <reporter>)"; a total of 0 gives "No reports".
         String reportLine;
         if (reportTotal == 0) {
             reportLine = "&7No reports";
         } else {
             reportLine = "&f" + reportPending + " pending &8/ &f" + reportTotal + " total"
-                    + (lastReportId != null ? " &8(&7last: &f" + lastReportId + "&8)" : "");
+                    + (lastReporter != null ? " &8(&7last: &f" + lastReporter + "&8)" : "");
         }
         List<String> lore = new ArrayList<>();
         lore.add(plugin.getMessageManager().colorize(

@@ -321,7 +321,7 @@ public class ReportManager {
     }
 
     /** Reporter of the newest report against {@code target}, or null if none. */
-    public String latestReportIdFor(String target) {
+    public String latestReporterFor(String target) {
         // The strict comparison means the first report in list order wins a timestamp tie.
         String who = null;
         long newest = -1L;
