@@ -350,8 +350,7 @@ public class StaffMenus {
         if (index < 0 || index >= reports.size()) return;
         ReportManager.Report r = reports.get(index);
 
-        // This builds the same text as REPORT_TITLE_PREFIX followed by the one-based number.
-        Inventory gui = Bukkit.createInventory(null, 27, "§8ʀᴇᴘᴏʀᴛ §8| §f#" + (index + 1));
+        Inventory gui = Bukkit.createInventory(null, 27, REPORT_TITLE_PREFIX + (index + 1));
 
         for (int i = 0; i < 27; i++)
             gui.setItem(i, createFillerItem(Material.GRAY_STAINED_GLASS_PANE));
