@@ -695,11 +695,13 @@ public class RedstoneOptimizer implements Listener {
         public final String busiestChunk;
         public final double tps;
 
-        Snapshot(long r, long p, long d, long e, long x,
-                 Map<String, Integer> w, Map<String, Long> ev, String b, double tps) {
-            redstoneThrottled = r; pistonBlocked = p; dropsCleared = d;
-            entitiesRemoved = e; explosionsCancelled = x;
-            worldEntityCounts = w; eventsByWorld = ev; busiestChunk = b; this.tps = tps;
+        Snapshot(long redstoneThrottled, long pistonBlocked, long dropsCleared, long entitiesRemoved,
+                 long explosionsCancelled, Map<String, Integer> worldEntityCounts,
+                 Map<String, Long> eventsByWorld, String busiestChunk, double tps) {
+            this.redstoneThrottled = redstoneThrottled; this.pistonBlocked = pistonBlocked;
+            this.dropsCleared = dropsCleared; this.entitiesRemoved = entitiesRemoved;
+            this.explosionsCancelled = explosionsCancelled; this.worldEntityCounts = worldEntityCounts;
+            this.eventsByWorld = eventsByWorld; this.busiestChunk = busiestChunk; this.tps = tps;
         }
     }
 
@@ -726,6 +728,6 @@ public class RedstoneOptimizer implements Listener {
          * Based on the last record, not on the deque contents. The cleanup task passes twice the
          * window, so with 1000 ms a key idle for more than 2000 ms is removed.
          */
-        synchronized boolean isStale(long now, long extraMs) { return (now - lastSeen) > extraMs; }
+        synchronized boolean isStale(long now, long maxIdleMs) { return (now - lastSeen) > maxIdleMs; }
     }
 }
