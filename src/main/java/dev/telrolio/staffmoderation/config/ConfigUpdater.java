@@ -405,10 +405,9 @@ public class ConfigUpdater {
             return (raw.endsWith("\n") || raw.isEmpty()) ? raw + sb : raw + "\n" + sb;
         }
 
-        // For nested keys: if the parent block exists, insert the child into it;
-        // otherwise insert the missing parent chain and the child into the nearest
-        // existing ancestor, or append them at the end.
-        String parentDotted = String.join(".", Arrays.copyOf(parts, depth));
+        // For nested keys: insert the child, with the missing part of its parent chain, into the
+        // nearest existing ancestor block (the parent itself when it exists), or append them at
+        // the end.
         String leafName = parts[depth];
         Object defValue = defs.get(dottedKey);
         StringBuilder sb = new StringBuilder();
@@ -439,17 +438,9 @@ public class ConfigUpdater {
             appendYamlValue(sb, depth, leafName, defValue);
         }
 
-        // If the parent block already exists in the user's file, insert the
-        // child block at the end of that block instead of appending it to EOF.
-        int[] parentBlock = findKeyBlock(raw, parentDotted);
-        if (parentBlock != null) {
-            // The block goes in right after the parent's last non-blank line, so blank lines that
-            // followed the parent stay after the new child.
-            int insertAt = parentBlock[1];
-            return raw.substring(0, insertAt) + sb + raw.substring(insertAt);
-        }
-
-        int found = depth;
+        // The search starts at the parent. The block goes in right after the ancestor's last
+        // non-blank line, so blank lines that followed it stay after the new lines.
+        int found = depth + 1;
         int[] ancestorBlock = null;
         while (found > 1 && ancestorBlock == null) {
             found--;
