@@ -180,17 +180,20 @@ public class RedstoneOptimizer implements Listener {
     public void setGlobalEnabled(boolean value) {
         this.enabled = value;
         // Disabling turns AI back on for the mobs the reducer switched off.
-        if (!value) {
-            for (World world : Bukkit.getWorlds()) {
-                for (Entity e : world.getEntities()) {
-                    if (e instanceof Mob mob && mob.removeScoreboardTag(AI_OFF_TAG)) mob.setAI(true);
-                }
-            }
-        }
+        if (!value) restoreReducedAi();
         plugin.getLogger().info("[Optimizer] " + (value ? "§aEnabled" : "§cDisabled") + " globally.");
     }
 
     public boolean isGlobalEnabled() { return enabled; }
+
+    /** Turns AI back on for every loaded mob that carries AI_OFF_TAG, and removes the tag. */
+    private void restoreReducedAi() {
+        for (World world : Bukkit.getWorlds()) {
+            for (Entity e : world.getEntities()) {
+                if (e instanceof Mob mob && mob.removeScoreboardTag(AI_OFF_TAG)) mob.setAI(true);
+            }
+        }
+    }
 
     /**
      * A module is on only if the global flag is set and its key is true. A missing key means off.
@@ -260,9 +263,7 @@ public class RedstoneOptimizer implements Listener {
             // Checked on every run, so the global toggle and a config reload take effect without
             // restarting this timer.
             if (!isModuleEnabled("mob-ai-reducer")) {
-                for (World w : Bukkit.getWorlds())
-                    for (Entity e : w.getEntities())
-                        if (e instanceof Mob m && m.removeScoreboardTag(AI_OFF_TAG)) m.setAI(true);
+                restoreReducedAi();
                 return;
             }
             for (World world : Bukkit.getWorlds()) {
