@@ -14,6 +14,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.sun.net.httpserver.HttpServer;
 
+import dev.telrolio.staffmoderation.manager.ReportManager;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -61,6 +63,10 @@ class ReportTest {
     private void awaitPosts(int n) throws InterruptedException {
         for (int i = 0; i < 100 && posts.size() < n; i++) Thread.sleep(50);
         assertEquals(n, posts.size(), String.join("\n", posts));
+    }
+
+    private static List<String> reasons(BehindGate gate) {
+        return gate.plugin.getReportManager().getReports().stream().map(ReportManager.Report::getReason).toList();
     }
 
     @Test
@@ -144,6 +150,14 @@ class ReportTest {
             out = gate.run("quit Alex", "click Admin 0 left", "click Admin 11 left");
             seen(out, "[to Admin] ✖ Target is offline, but status updated.");
             assertEquals("OBSERVING", gate.plugin.getReportManager().getReports().get(0).getStatus());
+
+            // Mod's menus act on the report they show, though Admin removed an earlier one meanwhile.
+            gate.run("join Mod op", "cmd Admin report Bob three", "cmd Admin report Bob four", "cmd Admin report Bob five",
+                "cmd Admin report Bob six", "cmd Mod reports", "click Mod 2 left", "cmd Admin reports", "click Admin 0 right",
+                "click Mod 13 left");
+            assertEquals(List.of("three", "five", "six"), reasons(gate));
+            gate.run("cmd Admin reports", "click Admin 0 right", "click Mod 1 right");
+            assertEquals(List.of("six"), reasons(gate));
         }
     }
 }

@@ -10,7 +10,9 @@ import dev.telrolio.staffmoderation.scheduler.FoliaSchedulerAdapter.ScheduledTas
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -41,6 +43,19 @@ public class StaffMenus {
      * for controls.
      */
     private static final int PAGE_SIZE = 45;
+
+    /**
+     * The reports in the order each viewer's open report list or detail menu numbered them, so a
+     * click acts on the report shown even after another staff member removed an earlier one.
+     */
+    private static final Map<UUID, List<ReportManager.Report>> SHOWN_REPORTS = new ConcurrentHashMap<>();
+
+    /** Current index of the report shown at shownIndex in the viewer's report menu, or -1 once it is gone. */
+    public static int currentReportIndex(StaffModeration plugin, Player viewer, int shownIndex) {
+        List<ReportManager.Report> shown = SHOWN_REPORTS.getOrDefault(viewer.getUniqueId(), List.of());
+        if (shownIndex < 0 || shownIndex >= shown.size()) return -1;
+        return plugin.getReportManager().getReports().indexOf(shown.get(shownIndex));
+    }
 
     /**
      * Thresholds: under 100 ms gets the first colour, 100-199 ms the second, and 200 ms or more
@@ -318,6 +333,7 @@ public class StaffMenus {
     public static void openReports(StaffModeration plugin, Player viewer) {
         Inventory gui = Bukkit.createInventory(null, 54, REPORTS_LIST_TITLE);
         List<ReportManager.Report> reports = plugin.getReportManager().getReports();
+        SHOWN_REPORTS.put(viewer.getUniqueId(), new ArrayList<>(reports));
         for (int i = 0; i < Math.min(reports.size(), 45); i++) {
             ReportManager.Report r = reports.get(i);
             // OBSERVING and RESOLVED get their own colours, ignoring case; any other status uses
@@ -349,6 +365,7 @@ public class StaffMenus {
         List<ReportManager.Report> reports = plugin.getReportManager().getReports();
         if (index < 0 || index >= reports.size()) return;
         ReportManager.Report r = reports.get(index);
+        SHOWN_REPORTS.put(viewer.getUniqueId(), new ArrayList<>(reports));
 
         Inventory gui = Bukkit.createInventory(null, 27, REPORT_TITLE_PREFIX + (index + 1));
 

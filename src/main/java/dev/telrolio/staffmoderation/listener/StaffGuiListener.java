@@ -518,8 +518,9 @@ public class StaffGuiListener implements Listener {
     }
 
     /**
-     * A slot index doubles as the report index, and slots at or beyond the report count are
-     * ignored. Slot 49 is tested first, so it always acts as Back, even with 50 or more reports.
+     * A slot index is the report's index when the list was opened, and slots at or beyond the
+     * report count are ignored. Slot 49 is tested first, so it always acts as Back, even with 50
+     * or more reports.
      */
     private void handleReportListClick(Player player, ClickType clickType, int slot) {
         int size = plugin.getReportManager().getReportCount();
@@ -528,12 +529,14 @@ public class StaffGuiListener implements Listener {
             return;
         }
         if (slot < size) {
+            // Another staff member may have removed an earlier report since the list was opened.
+            int index = StaffMenus.currentReportIndex(plugin, player, slot);
             if (clickType.isLeftClick()) {
-                StaffMenus.openReportDetail(plugin, player, slot);
+                StaffMenus.openReportDetail(plugin, player, index);
             } else if (clickType.isRightClick()) {
                 // Removing a report shifts the indexes of later reports, so the list is reopened
                 // to renumber the slots.
-                plugin.getReportManager().removeReport(slot);
+                plugin.getReportManager().removeReport(index);
                 player.sendMessage(plugin.getMessageManager().colorize("&#ff5555&l✔ &7Report deleted successfully."));
                 StaffMenus.openReports(plugin, player);
             }
@@ -543,10 +546,13 @@ public class StaffGuiListener implements Listener {
     private void handleReportDetailClick(Player player, String title, int slot) {
         try {
             // The number after "#" in the title is 1-based. For example, "#3" is index 2. Any
-            // parse failure falls through to the catch, which closes the menu.
-            int index = Integer.parseInt(ChatColor.stripColor(title).split("#")[1]) - 1;
+            // parse failure falls through to the catch, which closes the menu. The report it named
+            // is looked up again, as earlier reports may have been removed since.
+            int index = StaffMenus.currentReportIndex(plugin, player, Integer.parseInt(ChatColor.stripColor(title).split("#")[1]) - 1);
             List<ReportManager.Report> reports = plugin.getReportManager().getReports();
             if (index < 0 || index >= reports.size()) {
+                // The report is gone; the list shows what is left.
+                StaffMenus.openReports(plugin, player);
                 return;
             }
 
