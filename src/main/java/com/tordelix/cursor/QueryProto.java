@@ -48,7 +48,7 @@ public final class QueryProto {
 
    static {
       queryDescriptor = (J.a_2)getDescriptor().g().get(0);
-      queryFieldAccessorTable = new ax.g(queryDescriptor, new String[]{"Namespace", "", "Args", "CompactMetadata"});
+      queryFieldAccessorTable = new ax.g(queryDescriptor, new String[]{"Namespace", "Statement", "Args", "CompactMetadata"});
       envelopeDescriptor = (J.a_2)getDescriptor().g().get(1);
       envelopeFieldAccessorTable = new ax.g(envelopeDescriptor, new String[0]);
       ac registry = ac.a();
