@@ -405,7 +405,7 @@ public final class Settings12 extends
             result.bitField0_ |= to_bitField0_;
         }
 
-        public Settings12.SettingsBuilder clearOptions() {
+        public Settings12.SettingsBuilder cloneBuilder() {
             return (Settings12.SettingsBuilder) super.t();
         }
 
@@ -617,7 +617,7 @@ public final class Settings12 extends
             return this;
         }
 
-        public SettingsBuilder clearCount() {
+        public SettingsBuilder clearOptions() {
             bitField0_ = (bitField0_ & ~0x00000001);
             options_ = null;
             if (optionsBuilder_ != null) {
@@ -689,7 +689,7 @@ public final class Settings12 extends
         /**
          * @return This builder for chaining.
          */
-        public SettingsBuilder clearData() {
+        public SettingsBuilder clearCount() {
             bitField0_ = (bitField0_ & ~0x00000002);
             count_ = 0;
             aX();
@@ -786,7 +786,7 @@ public final class Settings12 extends
 
         @Override
         public com.google.c.ax.a_2 t() {
-            return clearOptions();
+            return cloneBuilder();
         }
 
         @Override
@@ -816,7 +816,7 @@ public final class Settings12 extends
 
         @Override
         public com.google.c.a_2.a_3 k_() {
-            return clearOptions();
+            return cloneBuilder();
         }
 
         @Override
@@ -906,7 +906,7 @@ public final class Settings12 extends
 
         @Override
         public com.google.c.bd.a_2 l_() {
-            return clearOptions();
+            return cloneBuilder();
         }
 
         @Override
@@ -986,7 +986,7 @@ public final class Settings12 extends
 
         @Override
         public com.google.c.bg.a_2 p_() {
-            return clearOptions();
+            return cloneBuilder();
         }
 
         @Override
@@ -1071,12 +1071,12 @@ public final class Settings12 extends
 
         @Override
         public com.google.c.b_2.a_2 G() {
-            return clearOptions();
+            return cloneBuilder();
         }
 
         @Override
         public Object clone() throws CloneNotSupportedException {
-            return clearOptions();
+            return cloneBuilder();
         }
 
     }
