@@ -550,7 +550,8 @@ public class StaffGuiListener implements Listener {
             // is looked up again, as earlier reports may have been removed since.
             int index = StaffMenus.currentReportIndex(plugin, player, Integer.parseInt(ChatColor.stripColor(title).split("#")[1]) - 1);
             List<ReportManager.Report> reports = plugin.getReportManager().getReports();
-            if (index < 0 || index >= reports.size()) {
+            // currentReportIndex gives -1 or an index into the current list.
+            if (index < 0) {
                 // The report is gone; the list shows what is left.
                 StaffMenus.openReports(plugin, player);
                 return;
